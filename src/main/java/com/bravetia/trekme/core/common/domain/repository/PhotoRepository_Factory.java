@@ -1,0 +1,30 @@
+package com.bravetia.trekme.core.common.domain.repository;
+
+import com.bravetia.trekme.core.common.domain.dao.PhotoDao;
+
+import unnamed.Provider;
+
+/**
+ * Builds a new PhotoRepository per get() from the DAO the wrapped provider returns.
+ */
+public final class PhotoRepository_Factory implements Provider {
+    private final Provider daoProvider;
+
+    private PhotoRepository_Factory(Provider provider) {
+        this.daoProvider = provider;
+    }
+
+    public static PhotoRepository_Factory create(Provider provider) {
+        return new PhotoRepository_Factory(provider);
+    }
+
+    public static PhotoRepository newInstance(PhotoDao photoDao) {
+        return new PhotoRepository(photoDao);
+    }
+
+    @Override
+    public PhotoRepository get() {
+        // Unchecked cast; the provider must yield a PhotoDao.
+        return newInstance((PhotoDao) this.daoProvider.get());
+    }
+}

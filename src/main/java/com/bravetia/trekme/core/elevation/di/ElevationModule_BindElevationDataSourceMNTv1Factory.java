@@ -1,0 +1,33 @@
+package com.bravetia.trekme.core.elevation.di;
+
+import com.bravetia.trekme.core.elevation.domain.dao.ElevationDataSource;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+/**
+ * Builds the world elevation source on every get(), with the IO dispatcher from the wrapped
+ * provider.
+ */
+public final class ElevationModule_BindElevationDataSourceMNTv1Factory implements Provider {
+    private final Provider ioDispatcherProvider;
+
+    private ElevationModule_BindElevationDataSourceMNTv1Factory(Provider provider) {
+        this.ioDispatcherProvider = provider;
+    }
+
+    public static ElevationDataSource bindElevationDataSourceMNTv1(CoroutineDispatcher coroutineDispatcher) {
+        // checkNotNull makes a null from the module method fail immediately.
+        return (ElevationDataSource) Preconditions.checkNotNull(ElevationModule.INSTANCE.bindElevationDataSourceMNTv1(coroutineDispatcher));
+    }
+
+    public static ElevationModule_BindElevationDataSourceMNTv1Factory create(Provider provider) {
+        return new ElevationModule_BindElevationDataSourceMNTv1Factory(provider);
+    }
+
+    @Override
+    public ElevationDataSource get() {
+        return bindElevationDataSourceMNTv1((CoroutineDispatcher) this.ioDispatcherProvider.get());
+    }
+}

@@ -1,0 +1,34 @@
+package com.bravetia.trekme.features.map.presentation.viewmodel;
+
+import unnamed.bj6;
+
+/**
+ * Groups the key and binding declarations for MarkerPhotoCarouselViewModel and cannot be
+ * instantiated.
+ */
+public final class MarkerPhotoCarouselViewModel_HiltModules {
+  private MarkerPhotoCarouselViewModel_HiltModules() {
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true; only the presence of the key matters.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds MarkerPhotoCarouselViewModel to the returned type.
+     */
+    public abstract bj6 binds(MarkerPhotoCarouselViewModel vm);
+  }
+}

@@ -1,0 +1,17 @@
+package com.bravetia.trekme.features.map.presentation.viewmodel;
+
+/**
+ * Holds the key used in {@link TrackDetailPhotoCarouselViewModel_HiltModules.KeyModule} for
+ * Dagger.
+ */
+public final class TrackDetailPhotoCarouselViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Never assigned; it only keeps a reference to the view model type.
+   */
+  static TrackDetailPhotoCarouselViewModel keepFieldType;
+
+  /**
+   * Same name string as the BindsModule key for this class.
+   */
+  public static String lazyClassKeyName = "com.bravetia.trekme.features.map.presentation.viewmodel.TrackDetailPhotoCarouselViewModel";
+}

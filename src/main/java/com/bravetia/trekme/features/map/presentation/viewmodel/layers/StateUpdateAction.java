@@ -1,0 +1,60 @@
+package com.bravetia.trekme.features.map.presentation.viewmodel.layers;
+
+import unnamed.MapState;
+import unnamed.MarkerMoveListener;
+
+/**
+ * Forwards a marker drag to the waypoint, landmark or marker layer handler chosen by kind. state
+ * must be the matching state type.
+ */
+public final class StateUpdateAction implements MarkerMoveListener {
+    /* Selects which layer's move handler is run. */
+    public final int kind;
+
+    public final Object state;
+
+    public final MapState mapState;
+
+    public final String firstText;
+
+    public final String secondText;
+
+    public StateUpdateAction(Object state, MapState mapState, String firstText, String secondText, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.mapState = mapState;
+        this.firstText = firstText;
+        this.secondText = secondText;
+    }
+
+    @Override
+    public final void onMove(String id, double x, double y, double dx, double dy, double px, double py) {
+        int kind = this.kind;
+        Object state = this.state;
+        // Each branch passes the same two texts and the drag arguments unchanged. Only the state
+        // cast and the handler differ. Any kind above 1 goes to the marker handler.
+        switch (kind) {
+            case 0: {
+                WaypointState waypointState = (WaypointState) state;
+                String firstText = this.firstText;
+                String secondText = this.secondText;
+                ExcursionWaypointLayer.onWaypointMove(waypointState, this.mapState, firstText, secondText, id, x, y, dx, dy, px, py);
+                break;
+            }
+            case 1: {
+                LandmarkState landmarkState = (LandmarkState) state;
+                String firstText = this.firstText;
+                String secondText = this.secondText;
+                LandmarkLayer.onLandmarkMove(landmarkState, this.mapState, firstText, secondText, id, x, y, dx, dy, px, py);
+                break;
+            }
+            default: {
+                MarkerState markerState = (MarkerState) state;
+                String firstText = this.firstText;
+                String secondText = this.secondText;
+                MarkerLayer.onMarkerMove(markerState, this.mapState, firstText, secondText, id, x, y, dx, dy, px, py);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.bravetia.trekme.features.map.presentation.viewmodel.layers;
+
+import com.bravetia.trekme.core.map.domain.models.ExcursionRef;
+
+import java.util.UUID;
+
+import unnamed.State;
+import unnamed.MapState;
+import unnamed.Function2;
+import unnamed.Composer;
+import unnamed.MutableState;
+
+/**
+ * Builds the callout content for a beacon or an excursion waypoint. The constructor chosen sets
+ * kind, and with it how first, second and third are cast.
+ */
+public final class TapLayerAction implements Function2 {
+    /* 0 for beacon callout content, 1 for excursion waypoint callout content. */
+    public final int kind;
+
+    public final Object first;
+
+    public final String firstText;
+
+    public final State state;
+
+    public final MapState mapState;
+
+    public final String secondText;
+
+    public final UUID uuid;
+
+    public final Object second;
+
+    public final double x;
+
+    public final double y;
+
+    public final Object third;
+
+    /**
+     * This constructor stores the layer in third and the ExcursionRef in second, the reverse of
+     * their parameter order.
+     */
+    public TapLayerAction(WaypointState waypointState, ExcursionWaypointLayer excursionWaypointLayer, MutableState mutableState, MapState mapState, String firstText, String secondText, double x, double y, UUID uuid, ExcursionRef excursionRef) {
+        this.kind = 1;
+        this.first = waypointState;
+        this.third = excursionWaypointLayer;
+        this.state = mutableState;
+        this.mapState = mapState;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.x = x;
+        this.y = y;
+        this.uuid = uuid;
+        this.second = excursionRef;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int kind = this.kind;
+        Object second = this.second;
+        Object third = this.third;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                return BeaconLayer$onMarkerTap$1.beaconCalloutContent((BeaconLayer) first, this.firstText, this.state, this.mapState, this.secondText, this.uuid, (BeaconState) second, this.x, this.y, (String) third, (Composer) composer, ((Integer) changed).intValue());
+            default:
+                // For kind 1 the state must be a MutableState. The beacon constructor accepts any
+                // State, so its cast only holds for kind 1 objects.
+                return ExcursionWaypointLayer$onExcursionWaypointTap$2.waypointCalloutContent((WaypointState) first, (ExcursionWaypointLayer) third, (MutableState) this.state, this.mapState, this.firstText, this.secondText, this.x, this.y, this.uuid, (ExcursionRef) second, (Composer) composer, ((Integer) changed).intValue());
+        }
+    }
+
+    /**
+     * In the beacon form, first is the layer, second the BeaconState and third a String.
+     */
+    public TapLayerAction(BeaconLayer beaconLayer, String firstText, State state, MapState mapState, String secondText, UUID uuid, BeaconState beaconState, double x, double y, String third) {
+        this.kind = 0;
+        this.first = beaconLayer;
+        this.firstText = firstText;
+        this.state = state;
+        this.mapState = mapState;
+        this.secondText = secondText;
+        this.uuid = uuid;
+        this.second = beaconState;
+        this.x = x;
+        this.y = y;
+        this.third = third;
+    }
+}

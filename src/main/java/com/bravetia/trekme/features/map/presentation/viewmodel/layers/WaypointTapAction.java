@@ -1,0 +1,86 @@
+package com.bravetia.trekme.features.map.presentation.viewmodel.layers;
+
+import com.bravetia.trekme.core.excursion.domain.model.ExcursionWaypoint;
+import com.bravetia.trekme.core.map.domain.models.Beacon;
+import com.bravetia.trekme.core.map.domain.models.ExcursionRef;
+
+import java.util.UUID;
+
+import unnamed.MapState;
+import unnamed.Function0;
+
+/**
+ * Holds the arguments for a beacon or excursion waypoint tap action. Each constructor fixes kind,
+ * so the slot types always match the branch that reads them.
+ */
+public final class WaypointTapAction implements Function0 {
+    /* 0 for a beacon action, 1 for an excursion waypoint action. */
+    public final int kind;
+
+    public final Object first;
+
+    public final MapState mapState;
+
+    public final String id;
+
+    public final Object second;
+
+    public final UUID uuid;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    /**
+     * The beacon form puts a String in first, the state in second, the layer in third and the
+     * beacon in fourth.
+     */
+    public WaypointTapAction(MapState mapState, String id, String first, BeaconState beaconState, BeaconLayer beaconLayer, Beacon beacon, UUID uuid) {
+        this.kind = 0;
+        this.mapState = mapState;
+        this.id = id;
+        this.first = first;
+        this.second = beaconState;
+        this.third = beaconLayer;
+        this.fourth = beacon;
+        this.uuid = uuid;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        MapState mapState = this.mapState;
+        // The slots mean different things per kind, for example second is a BeaconState for kind 0
+        // but an ExcursionWaypointLayer for kind 1.
+        switch (kind) {
+            case 0: {
+                String id = this.id;
+                UUID uuid = this.uuid;
+                return BeaconLayer$onMarkerTap$1.beaconStateAction(mapState, id, (String) first, (BeaconState) second, (BeaconLayer) third, (Beacon) fourth, uuid);
+            }
+            default: {
+                String id = this.id;
+                UUID uuid = this.uuid;
+                return ExcursionWaypointLayer$onExcursionWaypointTap$2.waypointStateAction(mapState, id, (WaypointState) first, (ExcursionWaypointLayer) second, uuid, (ExcursionRef) third, (ExcursionWaypoint) fourth);
+            }
+        }
+    }
+
+    /**
+     * The waypoint form stores the ExcursionRef in third and the waypoint in fourth.
+     */
+    public WaypointTapAction(MapState mapState, String id, WaypointState waypointState, ExcursionWaypointLayer excursionWaypointLayer, UUID uuid, ExcursionRef excursionRef, ExcursionWaypoint excursionWaypoint) {
+        this.kind = 1;
+        this.mapState = mapState;
+        this.id = id;
+        this.first = waypointState;
+        this.second = excursionWaypointLayer;
+        this.uuid = uuid;
+        this.third = excursionRef;
+        this.fourth = excursionWaypoint;
+    }
+}

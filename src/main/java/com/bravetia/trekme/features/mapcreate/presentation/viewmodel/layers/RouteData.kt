@@ -1,0 +1,12 @@
+package com.bravetia.trekme.features.mapcreate.presentation.viewmodel.layers
+
+import unnamed.BoundingBox
+import unnamed.PathData
+
+/**
+ * Pairs a path with its bounding box; visible only within this file.
+ */
+private data class RouteData(
+    val pathData: PathData,
+    val boundingBox: BoundingBox
+)

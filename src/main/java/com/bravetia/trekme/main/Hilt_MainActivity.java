@@ -1,0 +1,158 @@
+package com.bravetia.trekme.main;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.Objects;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ActivityRetainedComponentManager;
+import unnamed.ActivityRetainedComponentViewModel;
+import unnamed.ClassReferences;
+import unnamed.ComponentActivity;
+import unnamed.CreationExtras;
+import unnamed.EntryPoints;
+import unnamed.GeneratedComponentManager;
+import unnamed.HiltInternalFactoryFactory;
+import unnamed.HiltInternalFactoryFactoryEntryPoint;
+import unnamed.HiltViewModelFactory;
+import unnamed.OnContextAvailableListener;
+import unnamed.Preconditions;
+import unnamed.SavedStateHandleHolder;
+import unnamed.ViewModelProviderFactory;
+
+/**
+ * Base class that MainActivity extends so its fields get injected and its ViewModels get the
+ * component-backed factory.
+ */
+public abstract class Hilt_MainActivity extends ComponentActivity implements GeneratedComponentManager {
+    /**
+     * Volatile so the double-checked locking in componentManager() publishes a fully built manager
+     * to other threads.
+     */
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+    /**
+     * Guards inject() so a second context-available callback cannot inject the fields twice.
+     */
+    private boolean injected = false;
+
+    public Hilt_MainActivity() {
+        _initHiltInternal();
+    }
+
+    public Hilt_MainActivity(int i) {
+        super(i);
+        _initHiltInternal();
+    }
+
+    /**
+     * Injection runs from the context-available callback, so fields are set before any code that
+     * runs after that callback in onCreate.
+     */
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    /**
+     * Shares one SavedStateHandleHolder between this activity's component manager and the retained
+     * ViewModel, so it lives through configuration changes.
+     */
+    private void initSavedStateHandleHolders() {
+        final ActivityComponentManager componentManager = componentManager();
+        final ActivityRetainedComponentManager retainedManager = componentManager.activityRetainedComponentManager;
+        final SavedStateHandleHolder savedStateHandleHolder = ((ActivityRetainedComponentViewModel) ActivityRetainedComponentManager
+                .getViewModelProvider(retainedManager.viewModelStoreOwner, retainedManager.context)
+                .get(ClassReferences.kotlinClass(ActivityRetainedComponentViewModel.class))).savedStateHandleHolder;
+        componentManager.savedStateHandleHolder = savedStateHandleHolder;
+        // Extras are only set once, and only for a ComponentActivity
+        if (savedStateHandleHolder.extras == null) {
+            final CreationExtras extras = componentManager.activity.getDefaultViewModelCreationExtras();
+            if (savedStateHandleHolder.componentActivity) {
+                savedStateHandleHolder.extras = extras;
+                return;
+            }
+            // Reached only when extras are unset and the holder is not marked as a component
+            // activity; this throws rather than leaving the extras null.
+            Preconditions.illegalState("setExtras should only be called for an Activity that extends ComponentActivity");
+        }
+    }
+
+    /**
+     * Lazily creates the manager once; the second null check inside the lock stops two threads
+     * from each building one.
+     */
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Overridable hook; componentManager() calls it at most once per activity.
+     */
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    /**
+     * Wraps the platform default factory so ViewModels in the Hilt key set are built by the
+     * component, and all others fall back to the default.
+     */
+    @Override
+    public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        final ViewModelProviderFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        final HiltInternalFactoryFactory hiltInternalFactoryFactory = ((HiltInternalFactoryFactoryEntryPoint) EntryPoints.get(this, HiltInternalFactoryFactoryEntryPoint.class)).getHiltInternalFactoryFactory();
+        return new HiltViewModelFactory(hiltInternalFactoryFactory.keySet, Objects.requireNonNull(defaultViewModelProviderFactory),
+                hiltInternalFactoryFactory.viewModelComponentBuilder);
+    }
+
+    /**
+     * Not thread-safe; it relies on being called on the main thread from the context callback.
+     */
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((MainActivity_GeneratedInjector)generatedComponent()).injectMainActivity((MainActivity)this);
+        }
+    }
+
+    /**
+     * super.onCreate must run first so the retained ViewModel store is ready before the holder is
+     * fetched.
+     */
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        initSavedStateHandleHolders();
+    }
+
+    /**
+     * Clears the extras so the retained holder keeps no reference to this destroyed instance; the
+     * next instance sets them again.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        final SavedStateHandleHolder savedStateHandleHolder = componentManager().savedStateHandleHolder;
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.extras = null;
+        }
+    }
+
+}

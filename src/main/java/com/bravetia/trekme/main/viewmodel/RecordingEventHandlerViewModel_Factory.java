@@ -1,0 +1,86 @@
+package com.bravetia.trekme.main.viewmodel;
+
+import android.content.Context;
+
+import com.bravetia.trekme.core.map.domain.interactors.GetMapInteractor;
+import com.bravetia.trekme.events.AppEventBus;
+import com.bravetia.trekme.events.recording.GpxRecordEvents;
+import com.bravetia.trekme.features.common.domain.interactors.MapExcursionInteractor;
+
+import unnamed.Provider;
+
+/**
+ * Builds RecordingEventHandlerViewModel from five providers; argument order follows its
+ * constructor.
+ */
+public final class RecordingEventHandlerViewModel_Factory implements Provider {
+    private final Provider<GpxRecordEvents> gpxRecordEventsProvider;
+    private final Provider<MapExcursionInteractor> mapExcursionInteractorProvider;
+    private final Provider<GetMapInteractor> getMapInteractorProvider;
+    private final Provider<AppEventBus> appEventBusProvider;
+    /**
+     * Holds the application context provider, passed last to the constructor.
+     */
+    private final Provider<Context> appContextProvider;
+
+    private RecordingEventHandlerViewModel_Factory(
+            Provider<GpxRecordEvents> provider,
+            Provider<MapExcursionInteractor> provider2,
+            Provider<GetMapInteractor> provider3,
+            Provider<AppEventBus> provider4,
+            Provider<Context> provider5
+    ) {
+        gpxRecordEventsProvider = provider;
+        mapExcursionInteractorProvider = provider2;
+        getMapInteractorProvider = provider3;
+        appEventBusProvider = provider4;
+        appContextProvider = provider5;
+    }
+
+    public static RecordingEventHandlerViewModel_Factory create(
+            Provider<GpxRecordEvents> provider,
+            Provider<MapExcursionInteractor> provider2,
+            Provider<GetMapInteractor> provider3,
+            Provider<AppEventBus> provider4,
+            Provider<Context> provider5
+    ) {
+        return new RecordingEventHandlerViewModel_Factory(
+            provider,
+            provider2,
+            provider3,
+            provider4,
+            provider5);
+    }
+
+    /**
+     * Builds the view model from values already resolved; get() uses it, and it can be called
+     * directly in tests.
+     */
+    public static RecordingEventHandlerViewModel newInstance(
+            GpxRecordEvents gpxRecordEvents,
+            MapExcursionInteractor mapExcursionInteractor,
+            GetMapInteractor getMapInteractor,
+            AppEventBus appEventBus,
+            Context context
+    ) {
+        return new RecordingEventHandlerViewModel(
+            gpxRecordEvents,
+            mapExcursionInteractor,
+            getMapInteractor,
+            appEventBus,
+            context);
+    }
+
+    /**
+     * Calls every provider each time, so no instance is cached here.
+     */
+    @Override
+    public RecordingEventHandlerViewModel get() {
+        return newInstance(
+            (GpxRecordEvents) gpxRecordEventsProvider.get(),
+            (MapExcursionInteractor) mapExcursionInteractorProvider.get(),
+            (GetMapInteractor) getMapInteractorProvider.get(),
+            (AppEventBus) appEventBusProvider.get(),
+            (Context) appContextProvider.get());
+    }
+}

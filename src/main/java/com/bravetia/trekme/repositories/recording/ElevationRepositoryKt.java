@@ -1,0 +1,8 @@
+package com.bravetia.trekme.repositories.recording;
+
+public final class ElevationRepositoryKt {
+    /**
+     * Host of the elevation service provided by IGN.
+     */
+    private static final String elevationServiceHost = "wxs.ign.fr";
+}

@@ -1,0 +1,7 @@
+package com.bravetia.trekme.viewmodel.maplist;
+
+/**
+ * The various states the screen that lists {@link Map}s can have.
+ */
+public interface MapListState {
+}

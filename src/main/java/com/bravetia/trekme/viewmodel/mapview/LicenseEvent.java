@@ -1,0 +1,7 @@
+package com.bravetia.trekme.viewmodel.mapview;
+
+/**
+ * Marker type shared by the license outcomes FreeLicense and ValidIgnLicense.
+ */
+public interface LicenseEvent {
+}

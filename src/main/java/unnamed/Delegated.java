@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Delegated {
+    /**
+     * Returns the target that calls are handed on to.
+     */
+    DelegateTarget getDelegate();
+}

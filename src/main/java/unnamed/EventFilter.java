@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventFilter {
+    k66 filter(sk value);
+}

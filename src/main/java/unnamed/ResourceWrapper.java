@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ResourceWrapper extends LiteMessageBuilder {
+    public ResourceWrapper(LiteMessage message) {
+        super(message);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; it only extends TypeMarker.
+ */
+public interface TaggedType
+  extends TypeMarker
+{
+
+}
