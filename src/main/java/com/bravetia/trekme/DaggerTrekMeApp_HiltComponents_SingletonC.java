@@ -209,31 +209,34 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import unnamed.b91;
-import unnamed.dk5;
-import unnamed.dk6;
-import unnamed.ho4;
-import unnamed.i71;
-import unnamed.io4;
-import unnamed.l43;
-import unnamed.ll6;
-import unnamed.n4;
-import unnamed.n5;
-import unnamed.q52;
-import unnamed.qk6;
-import unnamed.r25;
-import unnamed.rv0;
-import unnamed.t25;
-import unnamed.t5;
-import unnamed.td1;
-import unnamed.tv2;
-import unnamed.uk6;
-import unnamed.un;
-import unnamed.x34;
-import unnamed.y52;
-import unnamed.ya5;
-import unnamed.zv0;
-import unnamed.zx4;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import okhttp3.OkHttpClient;
+
 
 public final class DaggerTrekMeApp_HiltComponents_SingletonC {
   private DaggerTrekMeApp_HiltComponents_SingletonC() {
@@ -247,7 +250,7 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
   public static final class Builder {
     private GeocodingModule geocodingModule;
 
-    private un applicationContextModule;
+    private ApplicationContextModule applicationContextModule;
 
     private Builder() {
     }
@@ -260,7 +263,7 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
       this();
     }
 
-    public Builder applicationContextModule(un applicationContextModule) {
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
       // A null argument throws NullPointerException right away, not later in build.
       this.applicationContextModule = Objects.requireNonNull(applicationContextModule);
       return this;
@@ -273,11 +276,11 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
 
     /**
      * The application context module must have been set through its setter first; build passes it
-     * to b91.m together with un.class before it is used. When geocodingModule was not set, a new
+     * to Preconditions.checkBuilderRequirement together with ApplicationContextModule.class before it is used. When geocodingModule was not set, a new
      * GeocodingModule is created, so the caller does not have to supply it.
      */
     public TrekMeApp_HiltComponents.SingletonC build() {
-      b91.m(applicationContextModule, un.class);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       if (geocodingModule == null) {
         this.geocodingModule = new GeocodingModule();
       }
@@ -317,9 +320,9 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
 
     @Override
     public TrekMeApp_HiltComponents.ViewWithFragmentC build() {
-      // The view must have been set through view() first; this passes it to b91.m together with
+      // The view must have been set through view() first; this passes it to Preconditions.checkBuilderRequirement together with
       // View.class.
-      b91.m(view, View.class);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }
@@ -331,7 +334,7 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
 
     private final ActivityCImpl activityCImpl;
 
-    private q52 fragment;
+    private Fragment fragment;
 
     private FragmentCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         ActivityCImpl activityCImpl) {
@@ -346,14 +349,14 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public FragmentCBuilder fragment(q52 fragment) {
+    public FragmentCBuilder fragment(Fragment fragment) {
       this.fragment = Objects.requireNonNull(fragment);
       return this;
     }
 
     @Override
     public TrekMeApp_HiltComponents.FragmentC build() {
-      b91.m(fragment, q52.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
@@ -387,7 +390,7 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
 
     @Override
     public TrekMeApp_HiltComponents.ViewC build() {
-      b91.m(view, View.class);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
@@ -417,7 +420,7 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
 
     @Override
     public TrekMeApp_HiltComponents.ActivityC build() {
-      b91.m(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
   }
@@ -427,9 +430,9 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
-    private r25 savedStateHandle;
+    private SavedStateHandle savedStateHandle;
 
-    private uk6 viewModelLifecycle;
+    private ViewModelLifecycle viewModelLifecycle;
 
     private ViewModelCBuilder(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
@@ -442,23 +445,23 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public ViewModelCBuilder savedStateHandle(r25 handle) {
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
       this.savedStateHandle = Objects.requireNonNull(handle);
       return this;
     }
 
     @Override
-    public ViewModelCBuilder viewModelLifecycle(uk6 viewModelLifecycle) {
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
       this.viewModelLifecycle = Objects.requireNonNull(viewModelLifecycle);
       return this;
     }
 
     @Override
     public TrekMeApp_HiltComponents.ViewModelC build() {
-      // Both the saved state handle and the view model lifecycle are passed to b91.m before the
+      // Both the saved state handle and the view model lifecycle are passed to Preconditions.checkBuilderRequirement before the
       // component is built, so both setters need to be called first.
-      b91.m(savedStateHandle, r25.class);
-      b91.m(viewModelLifecycle, uk6.class);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
   }
@@ -484,7 +487,7 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
 
     @Override
     public TrekMeApp_HiltComponents.ServiceC build() {
-      b91.m(service, Service.class);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
     }
   }
@@ -492,7 +495,7 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
   public static final class ActivityRetainedCBuilder implements TrekMeApp_HiltComponents.ActivityRetainedC.Builder {
     private final SingletonCImpl singletonCImpl;
 
-    private t25 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
@@ -503,14 +506,14 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public ActivityRetainedCBuilder savedStateHandleHolder(t25 savedStateHandleHolder) {
+    public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
       this.savedStateHandleHolder = Objects.requireNonNull(savedStateHandleHolder);
       return this;
     }
 
     @Override
     public TrekMeApp_HiltComponents.ActivityRetainedC build() {
-      b91.m(savedStateHandleHolder, t25.class);
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
       return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
     }
   }
@@ -549,19 +552,19 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
     private final FragmentCImpl fragmentCImpl = this;
 
     public FragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
-        ActivityCImpl activityCImpl, q52 fragmentParam) {
+        ActivityCImpl activityCImpl, Fragment fragmentParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
     }
 
     @Override
-    public i71 getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
-    public ll6 viewWithFragmentComponentBuilder() {
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       // Every call returns a new builder bound to this fragment's component chain.
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0);
     }
@@ -603,27 +606,27 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public y52 fragmentComponentBuilder() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
       // Every call returns a new builder that shares this activity's singleton and retained
       // components.
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, 0);
     }
 
     @Override
-    public dk6 viewComponentBuilder() {
+    public ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, 0);
     }
 
     @Override
-    public i71 getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // The view model keys and the builder are both bound to this activity's retained component,
       // so view models created through this factory share its GpsProDiagnosisRepo provider.
-      return new i71(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl, 0));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return new l43(keySetMapOfClassOfAndBooleanBuilder());
+      return LazyClassKeyMap.of(keySetMapOfClassOfAndBooleanBuilder());
     }
 
     /**
@@ -653,7 +656,7 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public qk6 getViewModelComponentBuilder() {
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl, 0);
     }
 
@@ -674,29 +677,29 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
-    private final r25 savedStateHandle;
+    private final SavedStateHandle savedStateHandle;
 
     private final ViewModelCImpl viewModelCImpl = this;
 
-    io4 accountViewModelProvider;
+    Provider accountViewModelProvider;
 
-    io4 gpsProViewModelProvider;
+    Provider gpsProViewModelProvider;
 
-    io4 layerOverlayViewModelProvider;
+    Provider layerOverlayViewModelProvider;
 
-    io4 mainActivityViewModelProvider;
+    Provider mainActivityViewModelProvider;
 
-    io4 mapSelectionDialogViewModelProvider;
+    Provider mapSelectionDialogViewModelProvider;
 
-    io4 recordingEventHandlerViewModelProvider;
+    Provider recordingEventHandlerViewModelProvider;
 
-    io4 wmtsOnBoardingViewModelProvider;
+    Provider wmtsOnBoardingViewModelProvider;
 
-    io4 wmtsViewModelProvider;
+    Provider wmtsViewModelProvider;
 
     public ViewModelCImpl(SingletonCImpl singletonCImpl,
-        ActivityRetainedCImpl activityRetainedCImpl, r25 savedStateHandleParam,
-        uk6 viewModelLifecycleParam) {
+        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.savedStateHandle = savedStateHandleParam;
@@ -704,8 +707,8 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
       initialize(savedStateHandleParam, viewModelLifecycleParam);
     }
 
-    private void initialize(final r25 savedStateHandleParam,
-        final uk6 viewModelLifecycleParam) {
+    private void initialize(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
       // The ids given here choose the switch case in SwitchingProvider.get. The fields are
       // assigned without calling get(), so no view model is created until a provider is asked for
       // one.
@@ -723,7 +726,7 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
      * A new interactor is built on each call. This is used only by case 3 (MainActivityViewModel).
      */
     public DownloadSharedExcursionInteractor downloadSharedExcursionInteractor() {
-      return new DownloadSharedExcursionInteractor((ExcursionDao) singletonCImpl.provideExcursionDaoProvider.get(), (ExcursionRepository) singletonCImpl.excursionRepositoryProvider.get(), (AppEventBus) singletonCImpl.bindAppEventBusProvider.get(), (zv0) singletonCImpl.providesCoroutineScopeProvider.get());
+      return new DownloadSharedExcursionInteractor((ExcursionDao) singletonCImpl.provideExcursionDaoProvider.get(), (ExcursionRepository) singletonCImpl.excursionRepositoryProvider.get(), (AppEventBus) singletonCImpl.bindAppEventBusProvider.get(), (CoroutineScope) singletonCImpl.providesCoroutineScopeProvider.get());
     }
 
     public ExcursionInteractor excursionInteractor() {
@@ -737,8 +740,8 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public Map<Class<?>, ho4> getHiltViewModelMap() {
-      return new l43(hiltViewModelMapMapOfClassOfAndProviderOfViewModelBuilder());
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+      return LazyClassKeyMap.of(hiltViewModelMapMapOfClassOfAndProviderOfViewModelBuilder());
     }
 
     /**
@@ -769,7 +772,7 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
     }
 
     public SessionInteractor sessionInteractor() {
-      return new SessionInteractor((MapCreateSessionDao) singletonCImpl.provideMapCreateSessionDaoProvider.get(), (zv0) singletonCImpl.providesCoroutineScopeProvider.get());
+      return new SessionInteractor((MapCreateSessionDao) singletonCImpl.provideMapCreateSessionDaoProvider.get(), (CoroutineScope) singletonCImpl.providesCoroutineScopeProvider.get());
     }
 
     /**
@@ -779,7 +782,7 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
       return new UpdateMapsInteractor((MapLoaderDao) singletonCImpl.provideMapLoaderDaoProvider.get(), (MapRepository) singletonCImpl.bindMapRepositoryProvider.get());
     }
 
-    public static final class SwitchingProvider<T> implements io4 {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -804,10 +807,10 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
         switch (id) {
           case 0: { // com.bravetia.trekme.features.account.presentation.viewmodel.AccountViewModel
             AppEventBus bus = (AppEventBus) singletonCImpl.bindAppEventBusProvider.get();
-            // The context is checked through b91.n before the view model is built, the same way as
-            // in cases 5 and the other places that read applicationContextModule.a directly.
-            Context context = singletonCImpl.applicationContextModule.a;
-            b91.n(context);
+            // The context is checked through Preconditions.checkNotNullFromProvides before the view model is built, the same way as
+            // in cases 5 and the other places that read the application context directly.
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
             return (T) new AccountViewModel(bus, context);
           }
 
@@ -815,7 +818,7 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
           // GpsProDiagnosisRepo comes from the activity-retained component, so view models created
           // under the same ActivityRetainedCImpl get it from that component's provider, not from
           // the singleton.
-          return (T) new GpsProViewModel((Settings) singletonCImpl.settingsProvider.get(), dk5.p(singletonCImpl.applicationContextModule.a), (AppEventBus) singletonCImpl.bindAppEventBusProvider.get(), (GpsProEvents) singletonCImpl.bindGpsProEventsProvider.get(), (GpsProDiagnosisRepo) activityRetainedCImpl.gpsProDiagnosisRepoProvider.get());
+          return (T) new GpsProViewModel((Settings) singletonCImpl.settingsProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (AppEventBus) singletonCImpl.bindAppEventBusProvider.get(), (GpsProEvents) singletonCImpl.bindGpsProEventsProvider.get(), (GpsProDiagnosisRepo) activityRetainedCImpl.gpsProDiagnosisRepoProvider.get());
 
           case 2: // com.bravetia.trekme.features.mapcreate.presentation.viewmodel.LayerOverlayViewModel
           // The same savedStateHandle given to this ViewModelCImpl is passed to every view model
@@ -826,7 +829,7 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
           // The interactors obtained through method calls here are built new on each call, so this
           // view model gets its own instances of them. Values from provider fields come from the
           // shared providers.
-          return (T) new MainActivityViewModel(dk5.p(singletonCImpl.applicationContextModule.a), (TrekMeContext) singletonCImpl.bindTrekMeContextProvider.get(), (Settings) singletonCImpl.settingsProvider.get(), (MapRepository) singletonCImpl.bindMapRepositoryProvider.get(), singletonCImpl.trekmeExtendedWithIgnInteractor(), singletonCImpl.trekmeExtendedInteractor(), (GpsProStateOwner) singletonCImpl.providePurchaseStateOwnerProvider.get(), singletonCImpl.hasOneExtendedOfferInteractor(), (AppEventBus) singletonCImpl.bindAppEventBusProvider.get(), viewModelCImpl.updateMapsInteractor(), (DownloadRepository) singletonCImpl.bindDownloadRepositoryProvider.get(), singletonCImpl.setMapInteractor(), viewModelCImpl.downloadSharedExcursionInteractor(), singletonCImpl.openMapCenteredOnTrackInteractor(), (HasInternetDataSource) singletonCImpl.provideHasInternetDataSourceProvider.get());
+          return (T) new MainActivityViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (TrekMeContext) singletonCImpl.bindTrekMeContextProvider.get(), (Settings) singletonCImpl.settingsProvider.get(), (MapRepository) singletonCImpl.bindMapRepositoryProvider.get(), singletonCImpl.trekmeExtendedWithIgnInteractor(), singletonCImpl.trekmeExtendedInteractor(), (GpsProStateOwner) singletonCImpl.providePurchaseStateOwnerProvider.get(), singletonCImpl.hasOneExtendedOfferInteractor(), (AppEventBus) singletonCImpl.bindAppEventBusProvider.get(), viewModelCImpl.updateMapsInteractor(), (DownloadRepository) singletonCImpl.bindDownloadRepositoryProvider.get(), singletonCImpl.setMapInteractor(), viewModelCImpl.downloadSharedExcursionInteractor(), singletonCImpl.openMapCenteredOnTrackInteractor(), (HasInternetDataSource) singletonCImpl.provideHasInternetDataSourceProvider.get());
 
           case 4: // com.bravetia.trekme.features.common.presentation.viewmodel.MapSelectionDialogViewModel
           return (T) new MapSelectionDialogViewModel((MapRepository) singletonCImpl.bindMapRepositoryProvider.get());
@@ -836,8 +839,8 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
             MapExcursionInteractor mapExcursionInteractor = singletonCImpl.mapExcursionInteractor();
             GetMapInteractor getMapInteractor = singletonCImpl.getMapInteractor();
             AppEventBus bus = (AppEventBus) singletonCImpl.bindAppEventBusProvider.get();
-            Context context = singletonCImpl.applicationContextModule.a;
-            b91.n(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
             return (T) new RecordingEventHandlerViewModel(events, mapExcursionInteractor, getMapInteractor, bus, context);
           }
 
@@ -848,7 +851,7 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
           // Both ExtendedOfferStateOwner arguments have the same type. Their order matters: the
           // IGN-offer owner comes first and the plain extended-offer owner second. Swapping the
           // two providers would still compile.
-          return (T) new WmtsViewModel(dk5.p(singletonCImpl.applicationContextModule.a), (DownloadRepository) singletonCImpl.bindDownloadRepositoryProvider.get(), (TileStreamProviderDao) singletonCImpl.provideTileStreamProviderDaoProvider.get(), (CheckTileStreamProviderDao) singletonCImpl.provideCheckTileStreamProviderDaoProvider.get(), (LayerOverlayRepository) singletonCImpl.bindLayerOverlayRepositoryProvider.get(), (LocationSource) singletonCImpl.bindLocationSourceProvider.get(), (GeocodingRepository) singletonCImpl.geocodingRepositoryProvider.get(), viewModelCImpl.parseGeoRecordInteractor(), (Wgs84ToMercatorInteractor) singletonCImpl.wgs84ToMercatorInteractorProvider.get(), viewModelCImpl.excursionInteractor(), (ExtendedOfferStateOwner) singletonCImpl.provideExtendedOfferWithIgnStateOwnerProvider.get(), (ExtendedOfferStateOwner) singletonCImpl.provideExtendedOfferStateOwnerProvider.get(), viewModelCImpl.sessionInteractor(), viewModelCImpl.savedStateHandle);
+          return (T) new WmtsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (DownloadRepository) singletonCImpl.bindDownloadRepositoryProvider.get(), (TileStreamProviderDao) singletonCImpl.provideTileStreamProviderDaoProvider.get(), (CheckTileStreamProviderDao) singletonCImpl.provideCheckTileStreamProviderDaoProvider.get(), (LayerOverlayRepository) singletonCImpl.bindLayerOverlayRepositoryProvider.get(), (LocationSource) singletonCImpl.bindLocationSourceProvider.get(), (GeocodingRepository) singletonCImpl.geocodingRepositoryProvider.get(), viewModelCImpl.parseGeoRecordInteractor(), (Wgs84ToMercatorInteractor) singletonCImpl.wgs84ToMercatorInteractorProvider.get(), viewModelCImpl.excursionInteractor(), (ExtendedOfferStateOwner) singletonCImpl.provideExtendedOfferWithIgnStateOwnerProvider.get(), (ExtendedOfferStateOwner) singletonCImpl.provideExtendedOfferStateOwnerProvider.get(), viewModelCImpl.sessionInteractor(), viewModelCImpl.savedStateHandle);
 
           default: throw new AssertionError(id);
         }
@@ -861,37 +864,37 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    io4 provideActivityRetainedLifecycleProvider;
+    Provider provideActivityRetainedLifecycleProvider;
 
-    io4 gpsProDiagnosisRepoProvider;
+    Provider gpsProDiagnosisRepoProvider;
 
     public ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
-        t25 savedStateHandleHolderParam) {
+        SavedStateHandleHolder savedStateHandleHolderParam) {
       this.singletonCImpl = singletonCImpl;
 
       initialize(savedStateHandleHolderParam);
     }
 
-    private void initialize(final t25 savedStateHandleHolderParam) {
-      // Id 0 here builds a new zx4 object and id 1 builds GpsProDiagnosisRepo. A view model reads
+    private void initialize(final SavedStateHandleHolder savedStateHandleHolderParam) {
+      // Id 0 here builds a new RetainedLifecycleImpl object and id 1 builds GpsProDiagnosisRepo. A view model reads
       // the repo through gpsProDiagnosisRepoProvider of its ActivityRetainedCImpl.
-      this.provideActivityRetainedLifecycleProvider = td1.a(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 0));
-      this.gpsProDiagnosisRepoProvider = td1.a(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 1));
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 0));
+      this.gpsProDiagnosisRepoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 1));
     }
 
     @Override
-    public n4 activityComponentBuilder() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl, 0);
     }
 
     @Override
-    public t5 getActivityRetainedLifecycle() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       // Each call returns whatever provideActivityRetainedLifecycleProvider yields, which is built
       // by case 0 of this class's SwitchingProvider.
-      return (t5) provideActivityRetainedLifecycleProvider.get();
+      return (ActivityRetainedLifecycle) provideActivityRetainedLifecycleProvider.get();
     }
 
-    public static final class SwitchingProvider<T> implements io4 {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -911,10 +914,10 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
         // These ids are fixed by initialize in this class. Any other id throws AssertionError.
         switch (id) {
           case 0: // activity retained lifecycle
-          return (T) new zx4();
+          return (T) new RetainedLifecycleImpl();
 
           case 1: // com.bravetia.trekme.features.gpspro.domain.repositories.GpsProDiagnosisRepo
-          return (T) new GpsProDiagnosisRepo((LocationSource) singletonCImpl.bindLocationSourceProvider.get(), (GpsProEvents) singletonCImpl.bindGpsProEventsProvider.get(), (rv0) singletonCImpl.bindMainDispatcherProvider.get(), (rv0) singletonCImpl.bindIoDispatcherProvider.get());
+          return (T) new GpsProDiagnosisRepo((LocationSource) singletonCImpl.bindLocationSourceProvider.get(), (GpsProEvents) singletonCImpl.bindGpsProEventsProvider.get(), (CoroutineDispatcher) singletonCImpl.bindMainDispatcherProvider.get(), (CoroutineDispatcher) singletonCImpl.bindIoDispatcherProvider.get());
 
           default: throw new AssertionError(id);
         }
@@ -993,11 +996,11 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
       WifiP2pService_MembersInjector.injectMapRepository(instance, (MapRepository) singletonCImpl.bindMapRepositoryProvider.get());
       WifiP2pService_MembersInjector.injectMapImportInteractor(instance, mapImportInteractor());
       WifiP2pService_MembersInjector.injectAppEventBus(instance, (AppEventBus) singletonCImpl.bindAppEventBusProvider.get());
-      // The application context from applicationContextModule is passed to b91.n before it is
+      // The application context from applicationContextModule is passed to Preconditions.checkNotNullFromProvides before it is
       // injected. The same pattern is used wherever this file reads that context directly rather
-      // than through dk5.p.
-      Context context = singletonCImpl.applicationContextModule.a;
-      b91.n(context);
+      // than through provideApplication.
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+      Preconditions.checkNotNullFromProvides(context);
       WifiP2pService_MembersInjector.injectAppContext(instance, context);
       return instance;
     }
@@ -1022,141 +1025,141 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
   public static final class SingletonCImpl extends TrekMeApp_HiltComponents.SingletonC {
     private final GeocodingModule geocodingModule;
 
-    private final un applicationContextModule;
+    private final ApplicationContextModule applicationContextModule;
 
     private final SingletonCImpl singletonCImpl = this;
 
-    io4 bindAppEventBusProvider;
+    Provider bindAppEventBusProvider;
 
-    io4 settingsProvider;
+    Provider settingsProvider;
 
-    io4 providesCoroutineScopeProvider;
+    Provider providesCoroutineScopeProvider;
 
-    io4 provideJsonProvider;
+    Provider provideJsonProvider;
 
-    io4 provideExcursionDaoProvider;
+    Provider provideExcursionDaoProvider;
 
-    io4 bindTrekMeContextProvider;
+    Provider bindTrekMeContextProvider;
 
-    io4 bindIoDispatcherProvider;
+    Provider bindIoDispatcherProvider;
 
-    io4 provideVirtualFolderStructureDaoProvider;
+    Provider provideVirtualFolderStructureDaoProvider;
 
-    io4 excursionRepositoryProvider;
+    Provider excursionRepositoryProvider;
 
-    io4 provideExcursionRefDaoProvider;
+    Provider provideExcursionRefDaoProvider;
 
-    io4 provideHasInternetDataSourceProvider;
+    Provider provideHasInternetDataSourceProvider;
 
-    io4 bindMainDispatcherProvider;
+    Provider bindMainDispatcherProvider;
 
-    io4 bindIgnBillingProvider;
+    Provider bindIgnBillingProvider;
 
-    io4 trekmeExtendedWithIgnRepositoryProvider;
+    Provider trekmeExtendedWithIgnRepositoryProvider;
 
-    io4 provideExtendedOfferWithIgnStateOwnerProvider;
+    Provider provideExtendedOfferWithIgnStateOwnerProvider;
 
-    io4 bindTrekmeExtendedBillingProvider;
+    Provider bindTrekmeExtendedBillingProvider;
 
-    io4 trekmeExtendedRepositoryProvider;
+    Provider trekmeExtendedRepositoryProvider;
 
-    io4 provideExtendedOfferStateOwnerProvider;
+    Provider provideExtendedOfferStateOwnerProvider;
 
-    io4 provideMapExcursionDaoProvider;
+    Provider provideMapExcursionDaoProvider;
 
-    io4 bindMapRepositoryProvider;
+    Provider bindMapRepositoryProvider;
 
-    io4 bindRecordRestorerProvider;
+    Provider bindRecordRestorerProvider;
 
-    io4 mapFeatureEventsProvider;
+    Provider mapFeatureEventsProvider;
 
-    io4 gpsProPurchaseRepoProvider;
+    Provider gpsProPurchaseRepoProvider;
 
-    io4 providePurchaseStateOwnerProvider;
+    Provider providePurchaseStateOwnerProvider;
 
-    io4 bindGpsProBillingProvider;
+    Provider bindGpsProBillingProvider;
 
-    io4 bindLocationSourceProvider;
+    Provider bindLocationSourceProvider;
 
-    io4 bindGpsProEventsProvider;
+    Provider bindGpsProEventsProvider;
 
-    io4 provideTileStreamProviderDaoProvider;
+    Provider provideTileStreamProviderDaoProvider;
 
-    io4 provideApiDaoProvider;
+    Provider provideApiDaoProvider;
 
-    io4 wgs84ToMercatorInteractorProvider;
+    Provider wgs84ToMercatorInteractorProvider;
 
-    io4 bindDownloadRepositoryProvider;
+    Provider bindDownloadRepositoryProvider;
 
-    io4 geocodingRepositoryProvider;
+    Provider geocodingRepositoryProvider;
 
-    io4 flagSettingsProvider;
+    Provider flagSettingsProvider;
 
-    io4 provideMapDeleteDaoProvider;
+    Provider provideMapDeleteDaoProvider;
 
-    io4 provideMapSaverDaoProvider;
+    Provider provideMapSaverDaoProvider;
 
-    io4 provideMapRenameDaoProvider;
+    Provider provideMapRenameDaoProvider;
 
-    io4 provideMapSizeComputeDaoProvider;
+    Provider provideMapSizeComputeDaoProvider;
 
-    io4 provideMapSetThumbnailDaoProvider;
+    Provider provideMapSetThumbnailDaoProvider;
 
-    io4 provideArchiveMapDaoProvider;
+    Provider provideArchiveMapDaoProvider;
 
-    io4 provideMapArchiveEventsProvider;
+    Provider provideMapArchiveEventsProvider;
 
-    io4 provideMapUpdateDataDaoProvider;
+    Provider provideMapUpdateDataDaoProvider;
 
-    io4 provideMapWithNewCalibrationDaoProvider;
+    Provider provideMapWithNewCalibrationDaoProvider;
 
-    io4 bindOnBoardingRepositoryProvider;
+    Provider bindOnBoardingRepositoryProvider;
 
-    io4 provideTileStreamSpecDaoProvider;
+    Provider provideTileStreamSpecDaoProvider;
 
-    io4 provideMapSeekerDaoProvider;
+    Provider provideMapSeekerDaoProvider;
 
-    io4 provideMapLoaderDaoProvider;
+    Provider provideMapLoaderDaoProvider;
 
-    io4 provideBeaconDaoProvider;
+    Provider provideBeaconDaoProvider;
 
-    io4 provideLandmarkDaoProvider;
+    Provider provideLandmarkDaoProvider;
 
-    io4 provideMarkerDaoProvider;
+    Provider provideMarkerDaoProvider;
 
-    io4 provideTagVerifierDaoProvider;
+    Provider provideTagVerifierDaoProvider;
 
-    io4 bindElevationDataSourceIgnProvider;
+    Provider bindElevationDataSourceIgnProvider;
 
-    io4 bindElevationDataSourceMNTv1Provider;
+    Provider bindElevationDataSourceMNTv1Provider;
 
-    io4 provideUpdateElevationFixDaoProvider;
+    Provider provideUpdateElevationFixDaoProvider;
 
-    io4 providePhotoDaoProvider;
+    Provider providePhotoDaoProvider;
 
-    io4 photoRepositoryProvider;
+    Provider photoRepositoryProvider;
 
-    io4 provideLocationStringCacheProvider;
+    Provider provideLocationStringCacheProvider;
 
-    io4 bindOrientationSourceProvider;
+    Provider bindOrientationSourceProvider;
 
-    io4 bindGpxRecordEventsProvider;
+    Provider bindGpxRecordEventsProvider;
 
-    io4 bindGpxRecordStateOwnerProvider;
+    Provider bindGpxRecordStateOwnerProvider;
 
-    io4 trackFollowRepositoryProvider;
+    Provider trackFollowRepositoryProvider;
 
-    io4 bindLayerOverlayRepositoryProvider;
+    Provider bindLayerOverlayRepositoryProvider;
 
-    io4 provideCheckTileStreamProviderDaoProvider;
+    Provider provideCheckTileStreamProviderDaoProvider;
 
-    io4 providesGeoRecordParserProvider;
+    Provider providesGeoRecordParserProvider;
 
-    io4 provideMapCreateSessionDaoProvider;
+    Provider provideMapCreateSessionDaoProvider;
 
-    io4 provideMapDownloadDaoProvider;
+    Provider provideMapDownloadDaoProvider;
 
-    public SingletonCImpl(un applicationContextModuleParam,
+    public SingletonCImpl(ApplicationContextModule applicationContextModuleParam,
         GeocodingModule geocodingModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       this.geocodingModule = geocodingModuleParam;
@@ -1174,35 +1177,35 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
      * singletonCImpl only later. For example, id 1 (ExcursionRepository) reads id 2 and id 6,
      * which are assigned before it only by coincidence.
      */
-    private void initialize(final un applicationContextModuleParam,
+    private void initialize(final ApplicationContextModule applicationContextModuleParam,
         final GeocodingModule geocodingModuleParam) {
       // Ids 0 to 24 are assigned here. For example, TrekMeContext is id 0 and Settings is id 3,
       // and both are read by ExcursionDao (id 2).
-      this.bindTrekMeContextProvider = td1.a(new SwitchingProvider<TrekMeContext>(singletonCImpl, 0));
-      this.settingsProvider = td1.a(new SwitchingProvider<Settings>(singletonCImpl, 3));
-      this.providesCoroutineScopeProvider = td1.a(new SwitchingProvider<zv0>(singletonCImpl, 4));
-      this.provideJsonProvider = td1.a(new SwitchingProvider<tv2>(singletonCImpl, 5));
-      this.provideExcursionDaoProvider = td1.a(new SwitchingProvider<ExcursionDao>(singletonCImpl, 2));
-      this.bindIoDispatcherProvider = td1.a(new SwitchingProvider<rv0>(singletonCImpl, 7));
-      this.provideVirtualFolderStructureDaoProvider = td1.a(new SwitchingProvider<VirtualFolderStructureDao>(singletonCImpl, 6));
-      this.excursionRepositoryProvider = td1.a(new SwitchingProvider<ExcursionRepository>(singletonCImpl, 1));
-      this.bindAppEventBusProvider = td1.a(new SwitchingProvider<AppEventBus>(singletonCImpl, 8));
-      this.provideExcursionRefDaoProvider = td1.a(new SwitchingProvider<ExcursionRefDao>(singletonCImpl, 9));
-      this.provideHasInternetDataSourceProvider = td1.a(new SwitchingProvider<HasInternetDataSource>(singletonCImpl, 10));
-      this.bindMainDispatcherProvider = td1.a(new SwitchingProvider<rv0>(singletonCImpl, 13));
-      this.bindIgnBillingProvider = td1.a(new SwitchingProvider<BillingApi>(singletonCImpl, 14));
-      this.trekmeExtendedWithIgnRepositoryProvider = td1.a(new SwitchingProvider<TrekmeExtendedWithIgnRepository>(singletonCImpl, 12));
-      this.provideExtendedOfferWithIgnStateOwnerProvider = td1.a(new SwitchingProvider<ExtendedOfferStateOwner>(singletonCImpl, 11));
-      this.bindTrekmeExtendedBillingProvider = td1.a(new SwitchingProvider<BillingApi>(singletonCImpl, 17));
-      this.trekmeExtendedRepositoryProvider = td1.a(new SwitchingProvider<TrekmeExtendedRepository>(singletonCImpl, 16));
-      this.provideExtendedOfferStateOwnerProvider = td1.a(new SwitchingProvider<ExtendedOfferStateOwner>(singletonCImpl, 15));
-      this.provideMapExcursionDaoProvider = td1.a(new SwitchingProvider<MapExcursionDao>(singletonCImpl, 18));
-      this.bindMapRepositoryProvider = td1.a(new SwitchingProvider<MapRepository>(singletonCImpl, 19));
-      this.bindRecordRestorerProvider = td1.a(new SwitchingProvider<RecordRestorer>(singletonCImpl, 20));
-      this.mapFeatureEventsProvider = td1.a(new SwitchingProvider<MapFeatureEvents>(singletonCImpl, 21));
-      this.bindGpsProBillingProvider = td1.a(new SwitchingProvider<BillingApi>(singletonCImpl, 24));
-      this.gpsProPurchaseRepoProvider = td1.a(new SwitchingProvider<GpsProPurchaseRepo>(singletonCImpl, 23));
-      this.providePurchaseStateOwnerProvider = td1.a(new SwitchingProvider<GpsProStateOwner>(singletonCImpl, 22));
+      this.bindTrekMeContextProvider = DoubleCheck.provider(new SwitchingProvider<TrekMeContext>(singletonCImpl, 0));
+      this.settingsProvider = DoubleCheck.provider(new SwitchingProvider<Settings>(singletonCImpl, 3));
+      this.providesCoroutineScopeProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineScope>(singletonCImpl, 4));
+      this.provideJsonProvider = DoubleCheck.provider(new SwitchingProvider<Json>(singletonCImpl, 5));
+      this.provideExcursionDaoProvider = DoubleCheck.provider(new SwitchingProvider<ExcursionDao>(singletonCImpl, 2));
+      this.bindIoDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 7));
+      this.provideVirtualFolderStructureDaoProvider = DoubleCheck.provider(new SwitchingProvider<VirtualFolderStructureDao>(singletonCImpl, 6));
+      this.excursionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ExcursionRepository>(singletonCImpl, 1));
+      this.bindAppEventBusProvider = DoubleCheck.provider(new SwitchingProvider<AppEventBus>(singletonCImpl, 8));
+      this.provideExcursionRefDaoProvider = DoubleCheck.provider(new SwitchingProvider<ExcursionRefDao>(singletonCImpl, 9));
+      this.provideHasInternetDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<HasInternetDataSource>(singletonCImpl, 10));
+      this.bindMainDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 13));
+      this.bindIgnBillingProvider = DoubleCheck.provider(new SwitchingProvider<BillingApi>(singletonCImpl, 14));
+      this.trekmeExtendedWithIgnRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TrekmeExtendedWithIgnRepository>(singletonCImpl, 12));
+      this.provideExtendedOfferWithIgnStateOwnerProvider = DoubleCheck.provider(new SwitchingProvider<ExtendedOfferStateOwner>(singletonCImpl, 11));
+      this.bindTrekmeExtendedBillingProvider = DoubleCheck.provider(new SwitchingProvider<BillingApi>(singletonCImpl, 17));
+      this.trekmeExtendedRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TrekmeExtendedRepository>(singletonCImpl, 16));
+      this.provideExtendedOfferStateOwnerProvider = DoubleCheck.provider(new SwitchingProvider<ExtendedOfferStateOwner>(singletonCImpl, 15));
+      this.provideMapExcursionDaoProvider = DoubleCheck.provider(new SwitchingProvider<MapExcursionDao>(singletonCImpl, 18));
+      this.bindMapRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<MapRepository>(singletonCImpl, 19));
+      this.bindRecordRestorerProvider = DoubleCheck.provider(new SwitchingProvider<RecordRestorer>(singletonCImpl, 20));
+      this.mapFeatureEventsProvider = DoubleCheck.provider(new SwitchingProvider<MapFeatureEvents>(singletonCImpl, 21));
+      this.bindGpsProBillingProvider = DoubleCheck.provider(new SwitchingProvider<BillingApi>(singletonCImpl, 24));
+      this.gpsProPurchaseRepoProvider = DoubleCheck.provider(new SwitchingProvider<GpsProPurchaseRepo>(singletonCImpl, 23));
+      this.providePurchaseStateOwnerProvider = DoubleCheck.provider(new SwitchingProvider<GpsProStateOwner>(singletonCImpl, 22));
     }
 
     /**
@@ -1210,56 +1213,56 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
      * the assignments; it does not mark dependency boundaries. For example, id 64 in initialize3
      * reads provideMapSaverDaoProvider, which is assigned here.
      */
-    private void initialize2(final un applicationContextModuleParam,
+    private void initialize2(final ApplicationContextModule applicationContextModuleParam,
         final GeocodingModule geocodingModuleParam) {
-      this.bindGpsProEventsProvider = td1.a(new SwitchingProvider<GpsProEvents>(singletonCImpl, 26));
-      this.bindLocationSourceProvider = td1.a(new SwitchingProvider<LocationSource>(singletonCImpl, 25));
-      this.provideApiDaoProvider = td1.a(new SwitchingProvider<ApiDao>(singletonCImpl, 28));
-      this.provideTileStreamProviderDaoProvider = td1.a(new SwitchingProvider<TileStreamProviderDao>(singletonCImpl, 27));
-      this.wgs84ToMercatorInteractorProvider = td1.a(new SwitchingProvider<Wgs84ToMercatorInteractor>(singletonCImpl, 29));
-      this.bindDownloadRepositoryProvider = td1.a(new SwitchingProvider<DownloadRepository>(singletonCImpl, 30));
-      this.geocodingRepositoryProvider = td1.a(new SwitchingProvider<GeocodingRepository>(singletonCImpl, 31));
-      this.flagSettingsProvider = td1.a(new SwitchingProvider<FlagSettings>(singletonCImpl, 32));
-      this.provideMapDeleteDaoProvider = td1.a(new SwitchingProvider<MapDeleteDao>(singletonCImpl, 33));
-      this.provideMapSaverDaoProvider = td1.a(new SwitchingProvider<MapSaverDao>(singletonCImpl, 34));
-      this.provideMapRenameDaoProvider = td1.a(new SwitchingProvider<MapRenameDao>(singletonCImpl, 35));
-      this.provideMapSizeComputeDaoProvider = td1.a(new SwitchingProvider<UpdateMapSizeInBytesDao>(singletonCImpl, 36));
-      this.provideMapSetThumbnailDaoProvider = td1.a(new SwitchingProvider<MapSetThumbnailDao>(singletonCImpl, 37));
-      this.provideArchiveMapDaoProvider = td1.a(new SwitchingProvider<ArchiveMapDao>(singletonCImpl, 38));
-      this.provideMapArchiveEventsProvider = td1.a(new SwitchingProvider<MapArchiveEvents>(singletonCImpl, 39));
-      this.provideMapUpdateDataDaoProvider = td1.a(new SwitchingProvider<MapUpdateDataDao>(singletonCImpl, 40));
-      this.provideMapWithNewCalibrationDaoProvider = td1.a(new SwitchingProvider<MapWithNewCalibrationDao>(singletonCImpl, 41));
-      this.bindOnBoardingRepositoryProvider = td1.a(new SwitchingProvider<OnBoardingRepository>(singletonCImpl, 42));
-      this.provideTileStreamSpecDaoProvider = td1.a(new SwitchingProvider<TileStreamSpecDao>(singletonCImpl, 43));
-      this.provideMapSeekerDaoProvider = td1.a(new SwitchingProvider<MapSeekerDao>(singletonCImpl, 44));
-      this.provideMapLoaderDaoProvider = td1.a(new SwitchingProvider<MapLoaderDao>(singletonCImpl, 45));
-      this.provideBeaconDaoProvider = td1.a(new SwitchingProvider<BeaconDao>(singletonCImpl, 46));
-      this.provideLandmarkDaoProvider = td1.a(new SwitchingProvider<LandmarksDao>(singletonCImpl, 47));
-      this.provideMarkerDaoProvider = td1.a(new SwitchingProvider<MarkersDao>(singletonCImpl, 48));
-      this.provideTagVerifierDaoProvider = td1.a(new SwitchingProvider<MapTagDao>(singletonCImpl, 49));
+      this.bindGpsProEventsProvider = DoubleCheck.provider(new SwitchingProvider<GpsProEvents>(singletonCImpl, 26));
+      this.bindLocationSourceProvider = DoubleCheck.provider(new SwitchingProvider<LocationSource>(singletonCImpl, 25));
+      this.provideApiDaoProvider = DoubleCheck.provider(new SwitchingProvider<ApiDao>(singletonCImpl, 28));
+      this.provideTileStreamProviderDaoProvider = DoubleCheck.provider(new SwitchingProvider<TileStreamProviderDao>(singletonCImpl, 27));
+      this.wgs84ToMercatorInteractorProvider = DoubleCheck.provider(new SwitchingProvider<Wgs84ToMercatorInteractor>(singletonCImpl, 29));
+      this.bindDownloadRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<DownloadRepository>(singletonCImpl, 30));
+      this.geocodingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<GeocodingRepository>(singletonCImpl, 31));
+      this.flagSettingsProvider = DoubleCheck.provider(new SwitchingProvider<FlagSettings>(singletonCImpl, 32));
+      this.provideMapDeleteDaoProvider = DoubleCheck.provider(new SwitchingProvider<MapDeleteDao>(singletonCImpl, 33));
+      this.provideMapSaverDaoProvider = DoubleCheck.provider(new SwitchingProvider<MapSaverDao>(singletonCImpl, 34));
+      this.provideMapRenameDaoProvider = DoubleCheck.provider(new SwitchingProvider<MapRenameDao>(singletonCImpl, 35));
+      this.provideMapSizeComputeDaoProvider = DoubleCheck.provider(new SwitchingProvider<UpdateMapSizeInBytesDao>(singletonCImpl, 36));
+      this.provideMapSetThumbnailDaoProvider = DoubleCheck.provider(new SwitchingProvider<MapSetThumbnailDao>(singletonCImpl, 37));
+      this.provideArchiveMapDaoProvider = DoubleCheck.provider(new SwitchingProvider<ArchiveMapDao>(singletonCImpl, 38));
+      this.provideMapArchiveEventsProvider = DoubleCheck.provider(new SwitchingProvider<MapArchiveEvents>(singletonCImpl, 39));
+      this.provideMapUpdateDataDaoProvider = DoubleCheck.provider(new SwitchingProvider<MapUpdateDataDao>(singletonCImpl, 40));
+      this.provideMapWithNewCalibrationDaoProvider = DoubleCheck.provider(new SwitchingProvider<MapWithNewCalibrationDao>(singletonCImpl, 41));
+      this.bindOnBoardingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<OnBoardingRepository>(singletonCImpl, 42));
+      this.provideTileStreamSpecDaoProvider = DoubleCheck.provider(new SwitchingProvider<TileStreamSpecDao>(singletonCImpl, 43));
+      this.provideMapSeekerDaoProvider = DoubleCheck.provider(new SwitchingProvider<MapSeekerDao>(singletonCImpl, 44));
+      this.provideMapLoaderDaoProvider = DoubleCheck.provider(new SwitchingProvider<MapLoaderDao>(singletonCImpl, 45));
+      this.provideBeaconDaoProvider = DoubleCheck.provider(new SwitchingProvider<BeaconDao>(singletonCImpl, 46));
+      this.provideLandmarkDaoProvider = DoubleCheck.provider(new SwitchingProvider<LandmarksDao>(singletonCImpl, 47));
+      this.provideMarkerDaoProvider = DoubleCheck.provider(new SwitchingProvider<MarkersDao>(singletonCImpl, 48));
+      this.provideTagVerifierDaoProvider = DoubleCheck.provider(new SwitchingProvider<MapTagDao>(singletonCImpl, 49));
     }
 
     /**
      * These are the last provider fields. No other code in this class reads them before the
      * constructor returns.
      */
-    private void initialize3(final un applicationContextModuleParam,
+    private void initialize3(final ApplicationContextModule applicationContextModuleParam,
         final GeocodingModule geocodingModuleParam) {
-      this.bindElevationDataSourceIgnProvider = td1.a(new SwitchingProvider<ElevationDataSource>(singletonCImpl, 50));
-      this.bindElevationDataSourceMNTv1Provider = td1.a(new SwitchingProvider<ElevationDataSource>(singletonCImpl, 51));
-      this.provideUpdateElevationFixDaoProvider = td1.a(new SwitchingProvider<UpdateElevationFixDao>(singletonCImpl, 52));
-      this.photoRepositoryProvider = td1.a(new SwitchingProvider<PhotoRepository>(singletonCImpl, 53));
-      this.providePhotoDaoProvider = td1.a(new SwitchingProvider<PhotoDao>(singletonCImpl, 54));
-      this.provideLocationStringCacheProvider = td1.a(new SwitchingProvider<LocationStringCache>(singletonCImpl, 55));
-      this.bindOrientationSourceProvider = td1.a(new SwitchingProvider<OrientationSource>(singletonCImpl, 56));
-      this.bindGpxRecordEventsProvider = td1.a(new SwitchingProvider<GpxRecordEvents>(singletonCImpl, 57));
-      this.bindGpxRecordStateOwnerProvider = td1.a(new SwitchingProvider<GpxRecordStateOwner>(singletonCImpl, 58));
-      this.trackFollowRepositoryProvider = td1.a(new SwitchingProvider<TrackFollowRepository>(singletonCImpl, 59));
-      this.bindLayerOverlayRepositoryProvider = td1.a(new SwitchingProvider<LayerOverlayRepository>(singletonCImpl, 60));
-      this.provideCheckTileStreamProviderDaoProvider = td1.a(new SwitchingProvider<CheckTileStreamProviderDao>(singletonCImpl, 61));
-      this.providesGeoRecordParserProvider = td1.a(new SwitchingProvider<GeoRecordParser>(singletonCImpl, 62));
-      this.provideMapCreateSessionDaoProvider = td1.a(new SwitchingProvider<MapCreateSessionDao>(singletonCImpl, 63));
-      this.provideMapDownloadDaoProvider = td1.a(new SwitchingProvider<MapDownloadDao>(singletonCImpl, 64));
+      this.bindElevationDataSourceIgnProvider = DoubleCheck.provider(new SwitchingProvider<ElevationDataSource>(singletonCImpl, 50));
+      this.bindElevationDataSourceMNTv1Provider = DoubleCheck.provider(new SwitchingProvider<ElevationDataSource>(singletonCImpl, 51));
+      this.provideUpdateElevationFixDaoProvider = DoubleCheck.provider(new SwitchingProvider<UpdateElevationFixDao>(singletonCImpl, 52));
+      this.photoRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PhotoRepository>(singletonCImpl, 53));
+      this.providePhotoDaoProvider = DoubleCheck.provider(new SwitchingProvider<PhotoDao>(singletonCImpl, 54));
+      this.provideLocationStringCacheProvider = DoubleCheck.provider(new SwitchingProvider<LocationStringCache>(singletonCImpl, 55));
+      this.bindOrientationSourceProvider = DoubleCheck.provider(new SwitchingProvider<OrientationSource>(singletonCImpl, 56));
+      this.bindGpxRecordEventsProvider = DoubleCheck.provider(new SwitchingProvider<GpxRecordEvents>(singletonCImpl, 57));
+      this.bindGpxRecordStateOwnerProvider = DoubleCheck.provider(new SwitchingProvider<GpxRecordStateOwner>(singletonCImpl, 58));
+      this.trackFollowRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TrackFollowRepository>(singletonCImpl, 59));
+      this.bindLayerOverlayRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LayerOverlayRepository>(singletonCImpl, 60));
+      this.provideCheckTileStreamProviderDaoProvider = DoubleCheck.provider(new SwitchingProvider<CheckTileStreamProviderDao>(singletonCImpl, 61));
+      this.providesGeoRecordParserProvider = DoubleCheck.provider(new SwitchingProvider<GeoRecordParser>(singletonCImpl, 62));
+      this.provideMapCreateSessionDaoProvider = DoubleCheck.provider(new SwitchingProvider<MapCreateSessionDao>(singletonCImpl, 63));
+      this.provideMapDownloadDaoProvider = DoubleCheck.provider(new SwitchingProvider<MapDownloadDao>(singletonCImpl, 64));
     }
 
     /**
@@ -1275,12 +1278,12 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public n5 retainedComponentBuilder() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl, 0);
     }
 
     @Override
-    public ya5 serviceComponentBuilder() {
+    public ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceCBuilder(singletonCImpl, 0);
     }
 
@@ -1290,8 +1293,8 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public zv0 applicationScope() {
-      return (zv0) providesCoroutineScopeProvider.get();
+    public CoroutineScope applicationScope() {
+      return (CoroutineScope) providesCoroutineScopeProvider.get();
     }
 
     @Override
@@ -1449,8 +1452,8 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
      * on how that provider is wrapped.
      */
     public HasInternetDatasourceImpl hasInternetDatasourceImpl() {
-      Context context = applicationContextModule.a;
-      b91.n(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+      Preconditions.checkNotNullFromProvides(context);
       return new HasInternetDatasourceImpl(context);
     }
 
@@ -1471,7 +1474,7 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
       // A new MapExcursionInteractor is built on every call. It is used directly by
       // RecordingEventHandlerViewModel, OpenMapCenteredOnTrackInteractor and
       // MapDownloadInteractor, so each of these gets its own.
-      return new MapExcursionInteractor((ExcursionRefDao) provideExcursionRefDaoProvider.get(), (ExcursionDao) provideExcursionDaoProvider.get(), (MapExcursionDao) provideMapExcursionDaoProvider.get(), (ExcursionRepository) excursionRepositoryProvider.get(), (MapRepository) bindMapRepositoryProvider.get(), (Settings) settingsProvider.get(), (zv0) providesCoroutineScopeProvider.get());
+      return new MapExcursionInteractor((ExcursionRefDao) provideExcursionRefDaoProvider.get(), (ExcursionDao) provideExcursionDaoProvider.get(), (MapExcursionDao) provideMapExcursionDaoProvider.get(), (ExcursionRepository) excursionRepositoryProvider.get(), (MapRepository) bindMapRepositoryProvider.get(), (Settings) settingsProvider.get(), (CoroutineScope) providesCoroutineScopeProvider.get());
     }
 
     @Override
@@ -1489,7 +1492,7 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
      * runs.
      */
     public TileStreamSpecDaoImpl tileStreamSpecDaoImpl() {
-      return new TileStreamSpecDaoImpl((zv0) providesCoroutineScopeProvider.get());
+      return new TileStreamSpecDaoImpl((CoroutineScope) providesCoroutineScopeProvider.get());
     }
 
     @Override
@@ -1533,7 +1536,7 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
     public ImportTracksInteractor importTracksInteractor() {
       // getMapInteractor() is called here, so a new GetMapInteractor comes with each
       // ImportTracksInteractor.
-      return new ImportTracksInteractor((ExcursionRepository) excursionRepositoryProvider.get(), (ExcursionRefDao) provideExcursionRefDaoProvider.get(), getMapInteractor(), dk5.p(applicationContextModule.a), (AppEventBus) bindAppEventBusProvider.get());
+      return new ImportTracksInteractor((ExcursionRepository) excursionRepositoryProvider.get(), (ExcursionRefDao) provideExcursionRefDaoProvider.get(), getMapInteractor(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), (AppEventBus) bindAppEventBusProvider.get());
     }
 
     @Override
@@ -1590,7 +1593,7 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
       // photonBackendGeocodingBackend and nominatimBackendGeocodingBackend each call okHttpClient
       // separately, so each backend gets the result of its own provideHttpClient call. The engine
       // is built only once through case 31, when geocodingRepositoryProvider first runs it.
-      return new GeocodingEngine((zv0) providesCoroutineScopeProvider.get(), photonBackendGeocodingBackend(), nominatimBackendGeocodingBackend());
+      return new GeocodingEngine((CoroutineScope) providesCoroutineScopeProvider.get(), photonBackendGeocodingBackend(), nominatimBackendGeocodingBackend());
     }
 
     public GeocodingBackend photonBackendGeocodingBackend() {
@@ -1605,13 +1608,13 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
      * This goes through the module factory on every call, with no provider field in between. Each
      * caller receives whatever provideHttpClient returns for that call.
      */
-    public x34 okHttpClient() {
-      return GeocodingModule_ProvideHttpClientFactory.provideHttpClient(geocodingModule, dk5.p(applicationContextModule.a));
+    public OkHttpClient okHttpClient() {
+      return GeocodingModule_ProvideHttpClientFactory.provideHttpClient(geocodingModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule));
     }
 
     @Override
     public DeleteMapInteractor deleteMapInteractor() {
-      return new DeleteMapInteractor((MapDeleteDao) provideMapDeleteDaoProvider.get(), (MapRepository) bindMapRepositoryProvider.get(), (DownloadRepository) bindDownloadRepositoryProvider.get(), dk5.p(applicationContextModule.a));
+      return new DeleteMapInteractor((MapDeleteDao) provideMapDeleteDaoProvider.get(), (MapRepository) bindMapRepositoryProvider.get(), (DownloadRepository) bindDownloadRepositoryProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule));
     }
 
     @Override
@@ -1635,10 +1638,10 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
 
     @Override
     public ArchiveMapInteractor archiveMapInteractor() {
-      return new ArchiveMapInteractor((ArchiveMapDao) provideArchiveMapDaoProvider.get(), (MapArchiveEvents) provideMapArchiveEventsProvider.get(), (zv0) providesCoroutineScopeProvider.get());
+      return new ArchiveMapInteractor((ArchiveMapDao) provideArchiveMapDaoProvider.get(), (MapArchiveEvents) provideMapArchiveEventsProvider.get(), (CoroutineScope) providesCoroutineScopeProvider.get());
     }
 
-    public static final class SwitchingProvider<T> implements io4 {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final int id;
@@ -1660,36 +1663,36 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
           return (T) AppModule_BindTrekMeContextFactory.bindTrekMeContext();
 
           case 1: // com.bravetia.trekme.core.excursion.domain.repository.ExcursionRepository
-          return (T) new ExcursionRepository((ExcursionDao) singletonCImpl.provideExcursionDaoProvider.get(), (VirtualFolderStructureDao) singletonCImpl.provideVirtualFolderStructureDaoProvider.get(), (zv0) singletonCImpl.providesCoroutineScopeProvider.get());
+          return (T) new ExcursionRepository((ExcursionDao) singletonCImpl.provideExcursionDaoProvider.get(), (VirtualFolderStructureDao) singletonCImpl.provideVirtualFolderStructureDaoProvider.get(), (CoroutineScope) singletonCImpl.providesCoroutineScopeProvider.get());
 
           case 2: // com.bravetia.trekme.core.excursion.domain.dao.ExcursionDao
-          return (T) ExcursionModule_ProvideExcursionDaoFactory.provideExcursionDao((TrekMeContext) singletonCImpl.bindTrekMeContextProvider.get(), (Settings) singletonCImpl.settingsProvider.get(), dk5.p(singletonCImpl.applicationContextModule.a), (zv0) singletonCImpl.providesCoroutineScopeProvider.get(), (tv2) singletonCImpl.provideJsonProvider.get());
+          return (T) ExcursionModule_ProvideExcursionDaoFactory.provideExcursionDao((TrekMeContext) singletonCImpl.bindTrekMeContextProvider.get(), (Settings) singletonCImpl.settingsProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (CoroutineScope) singletonCImpl.providesCoroutineScopeProvider.get(), (Json) singletonCImpl.provideJsonProvider.get());
 
           case 3: // com.bravetia.trekme.core.settings.Settings
-          return (T) new Settings((TrekMeContext) singletonCImpl.bindTrekMeContextProvider.get(), dk5.p(singletonCImpl.applicationContextModule.a));
+          return (T) new Settings((TrekMeContext) singletonCImpl.bindTrekMeContextProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
           // The scope comes from a factory with no arguments. Many providers and interactors read
           // it through providesCoroutineScopeProvider.
-          case 4: // application coroutine scope (zv0)
+          case 4: // application coroutine scope (CoroutineScope)
           return (T) AppModule_ProvidesCoroutineScopeFactory.providesCoroutineScope();
 
-          case 5: // Json (tv2)
+          case 5: // Json (Json)
           return (T) MapModule_ProvideJsonFactory.provideJson();
 
           case 6: { // com.bravetia.trekme.core.excursion.domain.dao.VirtualFolderStructureDao
-            Context context = singletonCImpl.applicationContextModule.a;
-            b91.n(context);
-            return (T) ExcursionModule_ProvideVirtualFolderStructureDaoFactory.provideVirtualFolderStructureDao(context, (rv0) singletonCImpl.bindIoDispatcherProvider.get());
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
+            return (T) ExcursionModule_ProvideVirtualFolderStructureDaoFactory.provideVirtualFolderStructureDao(context, (CoroutineDispatcher) singletonCImpl.bindIoDispatcherProvider.get());
           }
 
-          case 7: // io dispatcher (rv0)
+          case 7: // io dispatcher (CoroutineDispatcher)
           return (T) AppModule_BindIoDispatcherFactory.bindIoDispatcher();
 
           case 8: // com.bravetia.trekme.events.AppEventBus
           return (T) AppModule_BindAppEventBusFactory.bindAppEventBus();
 
           case 9: // com.bravetia.trekme.core.map.domain.dao.ExcursionRefDao
-          return (T) MapModule_ProvideExcursionRefDaoFactory.provideExcursionRefDao((rv0) singletonCImpl.bindIoDispatcherProvider.get(), (tv2) singletonCImpl.provideJsonProvider.get());
+          return (T) MapModule_ProvideExcursionRefDaoFactory.provideExcursionRefDao((CoroutineDispatcher) singletonCImpl.bindIoDispatcherProvider.get(), (Json) singletonCImpl.provideJsonProvider.get());
 
           case 10: // com.bravetia.trekme.core.network.domain.model.HasInternetDataSource
           return (T) NetworkModule_ProvideHasInternetDataSourceFactory.provideHasInternetDataSource(singletonCImpl.hasInternetDatasourceImpl());
@@ -1701,26 +1704,26 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
           return (T) BillingModule_ProvideExtendedOfferWithIgnStateOwnerFactory.provideExtendedOfferWithIgnStateOwner((TrekmeExtendedWithIgnRepository) singletonCImpl.trekmeExtendedWithIgnRepositoryProvider.get());
 
           case 12: // com.bravetia.trekme.core.billing.domain.repositories.TrekmeExtendedWithIgnRepository
-          return (T) new TrekmeExtendedWithIgnRepository((rv0) singletonCImpl.bindMainDispatcherProvider.get(), (BillingApi) singletonCImpl.bindIgnBillingProvider.get());
+          return (T) new TrekmeExtendedWithIgnRepository((CoroutineDispatcher) singletonCImpl.bindMainDispatcherProvider.get(), (BillingApi) singletonCImpl.bindIgnBillingProvider.get());
 
-          case 13: // main dispatcher (rv0)
+          case 13: // main dispatcher (CoroutineDispatcher)
           return (T) AppModule_BindMainDispatcherFactory.bindMainDispatcher();
 
           case 14: // BillingApi of the offer with IGN
-          return (T) BillingModule_BindIgnBillingFactory.bindIgnBilling(dk5.p(singletonCImpl.applicationContextModule.a), (AppEventBus) singletonCImpl.bindAppEventBusProvider.get());
+          return (T) BillingModule_BindIgnBillingFactory.bindIgnBilling(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (AppEventBus) singletonCImpl.bindAppEventBusProvider.get());
 
           // This mirrors case 11 for the plain extended offer, going through id 16 and then id 17.
           case 15: // ExtendedOfferStateOwner of the extended offer
           return (T) BillingModule_ProvideExtendedOfferStateOwnerFactory.provideExtendedOfferStateOwner((TrekmeExtendedRepository) singletonCImpl.trekmeExtendedRepositoryProvider.get());
 
           case 16: // com.bravetia.trekme.core.billing.domain.repositories.TrekmeExtendedRepository
-          return (T) new TrekmeExtendedRepository((rv0) singletonCImpl.bindMainDispatcherProvider.get(), (BillingApi) singletonCImpl.bindTrekmeExtendedBillingProvider.get());
+          return (T) new TrekmeExtendedRepository((CoroutineDispatcher) singletonCImpl.bindMainDispatcherProvider.get(), (BillingApi) singletonCImpl.bindTrekmeExtendedBillingProvider.get());
 
           case 17: // BillingApi of the extended offer
-          return (T) BillingModule_BindTrekmeExtendedBillingFactory.bindTrekmeExtendedBilling(dk5.p(singletonCImpl.applicationContextModule.a), (AppEventBus) singletonCImpl.bindAppEventBusProvider.get());
+          return (T) BillingModule_BindTrekmeExtendedBillingFactory.bindTrekmeExtendedBilling(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (AppEventBus) singletonCImpl.bindAppEventBusProvider.get());
 
           case 18: // com.bravetia.trekme.core.map.domain.dao.MapExcursionDao
-          return (T) MapModule_ProvideMapExcursionDaoFactory.provideMapExcursionDao((rv0) singletonCImpl.bindIoDispatcherProvider.get(), (tv2) singletonCImpl.provideJsonProvider.get(), dk5.p(singletonCImpl.applicationContextModule.a));
+          return (T) MapModule_ProvideMapExcursionDaoFactory.provideMapExcursionDao((CoroutineDispatcher) singletonCImpl.bindIoDispatcherProvider.get(), (Json) singletonCImpl.provideJsonProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
           case 19: // com.bravetia.trekme.core.map.domain.repository.MapRepository
           return (T) AppModule_BindMapRepositoryFactory.bindMapRepository();
@@ -1737,17 +1740,17 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
           return (T) BillingModule_ProvidePurchaseStateOwnerFactory.providePurchaseStateOwner((GpsProPurchaseRepo) singletonCImpl.gpsProPurchaseRepoProvider.get());
 
           case 23: // com.bravetia.trekme.core.billing.domain.repositories.GpsProPurchaseRepo
-          return (T) new GpsProPurchaseRepo((rv0) singletonCImpl.bindMainDispatcherProvider.get(), (BillingApi) singletonCImpl.bindGpsProBillingProvider.get());
+          return (T) new GpsProPurchaseRepo((CoroutineDispatcher) singletonCImpl.bindMainDispatcherProvider.get(), (BillingApi) singletonCImpl.bindGpsProBillingProvider.get());
 
           case 24: // BillingApi of GPS Pro
-          return (T) BillingModule_BindGpsProBillingFactory.bindGpsProBilling(dk5.p(singletonCImpl.applicationContextModule.a), (AppEventBus) singletonCImpl.bindAppEventBusProvider.get());
+          return (T) BillingModule_BindGpsProBillingFactory.bindGpsProBilling(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (AppEventBus) singletonCImpl.bindAppEventBusProvider.get());
 
           // Building LocationSource also runs GpsProEvents (26) and the application scope (4)
           // through their providers.
           case 25: { // com.bravetia.trekme.core.location.domain.model.LocationSource
-            Context context = singletonCImpl.applicationContextModule.a;
-            b91.n(context);
-            return (T) AppModule_BindLocationSourceFactory.bindLocationSource(context, (Settings) singletonCImpl.settingsProvider.get(), (AppEventBus) singletonCImpl.bindAppEventBusProvider.get(), (GpsProEvents) singletonCImpl.bindGpsProEventsProvider.get(), (zv0) singletonCImpl.providesCoroutineScopeProvider.get());
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
+            return (T) AppModule_BindLocationSourceFactory.bindLocationSource(context, (Settings) singletonCImpl.settingsProvider.get(), (AppEventBus) singletonCImpl.bindAppEventBusProvider.get(), (GpsProEvents) singletonCImpl.bindGpsProEventsProvider.get(), (CoroutineScope) singletonCImpl.providesCoroutineScopeProvider.get());
           }
 
           case 26: // com.bravetia.trekme.events.gpspro.GpsProEvents
@@ -1757,8 +1760,8 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
           return (T) AppModule_ProvideTileStreamProviderDaoFactory.provideTileStreamProviderDao((ApiDao) singletonCImpl.provideApiDaoProvider.get());
 
           case 28: { // com.bravetia.trekme.core.wmts.domain.dao.ApiDao
-            Context context = singletonCImpl.applicationContextModule.a;
-            b91.n(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
             return (T) AppModule_ProvideApiDaoFactory.provideApiDao(context);
           }
 
@@ -1774,33 +1777,33 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
           return (T) new GeocodingRepository(singletonCImpl.geocodingEngine());
 
           case 32: // com.bravetia.trekme.core.settings.FlagSettings
-          return (T) new FlagSettings(dk5.p(singletonCImpl.applicationContextModule.a));
+          return (T) new FlagSettings(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
           case 33: // com.bravetia.trekme.core.map.domain.dao.MapDeleteDao
-          return (T) MapModule_ProvideMapDeleteDaoFactory.provideMapDeleteDao((rv0) singletonCImpl.bindIoDispatcherProvider.get());
+          return (T) MapModule_ProvideMapDeleteDaoFactory.provideMapDeleteDao((CoroutineDispatcher) singletonCImpl.bindIoDispatcherProvider.get());
 
           case 34: // com.bravetia.trekme.core.map.domain.dao.MapSaverDao
           // MapSaverDao is read by cases 35, 37, 41, 44, 45 and 64. All of them reach it through
           // provideMapSaverDaoProvider rather than building their own.
-          return (T) MapModule_ProvideMapSaverDaoFactory.provideMapSaverDao((rv0) singletonCImpl.bindMainDispatcherProvider.get(), (rv0) singletonCImpl.bindIoDispatcherProvider.get(), (tv2) singletonCImpl.provideJsonProvider.get());
+          return (T) MapModule_ProvideMapSaverDaoFactory.provideMapSaverDao((CoroutineDispatcher) singletonCImpl.bindMainDispatcherProvider.get(), (CoroutineDispatcher) singletonCImpl.bindIoDispatcherProvider.get(), (Json) singletonCImpl.provideJsonProvider.get());
 
           case 35: // com.bravetia.trekme.core.map.domain.dao.MapRenameDao
-          return (T) MapModule_ProvideMapRenameDaoFactory.provideMapRenameDao((rv0) singletonCImpl.bindMainDispatcherProvider.get(), (MapSaverDao) singletonCImpl.provideMapSaverDaoProvider.get());
+          return (T) MapModule_ProvideMapRenameDaoFactory.provideMapRenameDao((CoroutineDispatcher) singletonCImpl.bindMainDispatcherProvider.get(), (MapSaverDao) singletonCImpl.provideMapSaverDaoProvider.get());
 
           case 36: // com.bravetia.trekme.core.map.domain.dao.UpdateMapSizeInBytesDao
-          return (T) MapModule_ProvideMapSizeComputeDaoFactory.provideMapSizeComputeDao((tv2) singletonCImpl.provideJsonProvider.get());
+          return (T) MapModule_ProvideMapSizeComputeDaoFactory.provideMapSizeComputeDao((Json) singletonCImpl.provideJsonProvider.get());
 
           case 37: // com.bravetia.trekme.core.map.domain.dao.MapSetThumbnailDao
-          return (T) MapModule_ProvideMapSetThumbnailDaoFactory.provideMapSetThumbnailDao((MapSaverDao) singletonCImpl.provideMapSaverDaoProvider.get(), dk5.p(singletonCImpl.applicationContextModule.a));
+          return (T) MapModule_ProvideMapSetThumbnailDaoFactory.provideMapSetThumbnailDao((MapSaverDao) singletonCImpl.provideMapSaverDaoProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
           case 38: // com.bravetia.trekme.core.map.domain.dao.ArchiveMapDao
-          return (T) MapModule_ProvideArchiveMapDaoFactory.provideArchiveMapDao(dk5.p(singletonCImpl.applicationContextModule.a));
+          return (T) MapModule_ProvideArchiveMapDaoFactory.provideArchiveMapDao(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
           case 39: // com.bravetia.trekme.events.maparchive.MapArchiveEvents
           return (T) AppModule_ProvideMapArchiveEventsFactory.provideMapArchiveEvents();
 
           case 40: // com.bravetia.trekme.core.map.domain.dao.MapUpdateDataDao
-          return (T) MapModule_ProvideMapUpdateDataDaoFactory.provideMapUpdateDataDao((rv0) singletonCImpl.bindIoDispatcherProvider.get(), (tv2) singletonCImpl.provideJsonProvider.get());
+          return (T) MapModule_ProvideMapUpdateDataDaoFactory.provideMapUpdateDataDao((CoroutineDispatcher) singletonCImpl.bindIoDispatcherProvider.get(), (Json) singletonCImpl.provideJsonProvider.get());
 
           case 41: // com.bravetia.trekme.core.map.domain.dao.MapWithNewCalibrationDao
           return (T) MapModule_ProvideMapWithNewCalibrationDaoFactory.provideMapWithNewCalibrationDao((MapSaverDao) singletonCImpl.provideMapSaverDaoProvider.get());
@@ -1817,49 +1820,49 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
           return (T) MapModule_ProvideMapSeekerDaoFactory.provideMapSeekerDao((MapLoaderDao) singletonCImpl.provideMapLoaderDaoProvider.get(), (MapSaverDao) singletonCImpl.provideMapSaverDaoProvider.get());
 
           case 45: // com.bravetia.trekme.core.map.domain.dao.MapLoaderDao
-          return (T) MapModule_ProvideMapLoaderDaoFactory.provideMapLoaderDao((MapSaverDao) singletonCImpl.provideMapSaverDaoProvider.get(), (tv2) singletonCImpl.provideJsonProvider.get());
+          return (T) MapModule_ProvideMapLoaderDaoFactory.provideMapLoaderDao((MapSaverDao) singletonCImpl.provideMapSaverDaoProvider.get(), (Json) singletonCImpl.provideJsonProvider.get());
 
           case 46: // com.bravetia.trekme.core.map.domain.dao.BeaconDao
-          return (T) MapModule_ProvideBeaconDaoFactory.provideBeaconDao((rv0) singletonCImpl.bindMainDispatcherProvider.get(), (rv0) singletonCImpl.bindIoDispatcherProvider.get(), (tv2) singletonCImpl.provideJsonProvider.get());
+          return (T) MapModule_ProvideBeaconDaoFactory.provideBeaconDao((CoroutineDispatcher) singletonCImpl.bindMainDispatcherProvider.get(), (CoroutineDispatcher) singletonCImpl.bindIoDispatcherProvider.get(), (Json) singletonCImpl.provideJsonProvider.get());
 
           case 47: // com.bravetia.trekme.core.map.domain.dao.LandmarksDao
-          return (T) MapModule_ProvideLandmarkDaoFactory.provideLandmarkDao((rv0) singletonCImpl.bindMainDispatcherProvider.get(), (rv0) singletonCImpl.bindIoDispatcherProvider.get(), (tv2) singletonCImpl.provideJsonProvider.get());
+          return (T) MapModule_ProvideLandmarkDaoFactory.provideLandmarkDao((CoroutineDispatcher) singletonCImpl.bindMainDispatcherProvider.get(), (CoroutineDispatcher) singletonCImpl.bindIoDispatcherProvider.get(), (Json) singletonCImpl.provideJsonProvider.get());
 
           case 48: { // com.bravetia.trekme.core.map.domain.dao.MarkersDao
-            rv0 mainDispatcher = (rv0) singletonCImpl.bindMainDispatcherProvider.get();
-            rv0 ioDispatcher = (rv0) singletonCImpl.bindIoDispatcherProvider.get();
-            tv2 json = (tv2) singletonCImpl.provideJsonProvider.get();
+            CoroutineDispatcher mainDispatcher = (CoroutineDispatcher) singletonCImpl.bindMainDispatcherProvider.get();
+            CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) singletonCImpl.bindIoDispatcherProvider.get();
+            Json json = (Json) singletonCImpl.provideJsonProvider.get();
             TrekMeContext trekMeContext = (TrekMeContext) singletonCImpl.bindTrekMeContextProvider.get();
-            Context context = singletonCImpl.applicationContextModule.a;
-            b91.n(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
             return (T) MapModule_ProvideMarkerDaoFactory.provideMarkerDao(mainDispatcher, ioDispatcher, json, trekMeContext, context);
           }
 
           case 49: // com.bravetia.trekme.core.map.domain.dao.MapTagDao
-          return (T) MapModule_ProvideTagVerifierDaoFactory.provideTagVerifierDao((rv0) singletonCImpl.bindIoDispatcherProvider.get());
+          return (T) MapModule_ProvideTagVerifierDaoFactory.provideTagVerifierDao((CoroutineDispatcher) singletonCImpl.bindIoDispatcherProvider.get());
 
           case 50: // IGN ElevationDataSource
-          return (T) ElevationModule_BindElevationDataSourceIgnFactory.bindElevationDataSourceIgn((rv0) singletonCImpl.bindIoDispatcherProvider.get());
+          return (T) ElevationModule_BindElevationDataSourceIgnFactory.bindElevationDataSourceIgn((CoroutineDispatcher) singletonCImpl.bindIoDispatcherProvider.get());
 
           case 51: // MNTv1 ElevationDataSource
-          return (T) ElevationModule_BindElevationDataSourceMNTv1Factory.bindElevationDataSourceMNTv1((rv0) singletonCImpl.bindIoDispatcherProvider.get());
+          return (T) ElevationModule_BindElevationDataSourceMNTv1Factory.bindElevationDataSourceMNTv1((CoroutineDispatcher) singletonCImpl.bindIoDispatcherProvider.get());
 
           case 52: // com.bravetia.trekme.core.map.domain.dao.UpdateElevationFixDao
-          return (T) MapModule_ProvideUpdateElevationFixDaoFactory.provideUpdateElevationFixDao((rv0) singletonCImpl.bindIoDispatcherProvider.get(), (tv2) singletonCImpl.provideJsonProvider.get());
+          return (T) MapModule_ProvideUpdateElevationFixDaoFactory.provideUpdateElevationFixDao((CoroutineDispatcher) singletonCImpl.bindIoDispatcherProvider.get(), (Json) singletonCImpl.provideJsonProvider.get());
 
           case 53: // com.bravetia.trekme.core.common.domain.repository.PhotoRepository
           return (T) new PhotoRepository((PhotoDao) singletonCImpl.providePhotoDaoProvider.get());
 
           case 54: // com.bravetia.trekme.core.common.domain.dao.PhotoDao
-          return (T) CommonModule_ProvidePhotoDaoFactory.providePhotoDao((TrekMeContext) singletonCImpl.bindTrekMeContextProvider.get(), dk5.p(singletonCImpl.applicationContextModule.a));
+          return (T) CommonModule_ProvidePhotoDaoFactory.providePhotoDao((TrekMeContext) singletonCImpl.bindTrekMeContextProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
           case 55: // com.bravetia.trekme.core.location.domain.dao.LocationStringCache
           return (T) LocationModule_ProvideLocationStringCacheFactory.provideLocationStringCache(new LocationStringInMemoryCache());
 
           case 56: { // com.bravetia.trekme.core.orientation.model.OrientationSource
-            zv0 scope = (zv0) singletonCImpl.providesCoroutineScopeProvider.get();
-            Context context = singletonCImpl.applicationContextModule.a;
-            b91.n(context);
+            CoroutineScope scope = (CoroutineScope) singletonCImpl.providesCoroutineScopeProvider.get();
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
             return (T) AppModule_BindOrientationSourceFactory.bindOrientationSource(scope, context);
           }
 
@@ -1881,15 +1884,15 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
           // The IO dispatcher is read before the context is checked, so a get() here runs the
           // dispatcher provider first.
           case 62: { // com.bravetia.trekme.core.georecord.domain.dao.GeoRecordParser
-            rv0 ioDispatcher = (rv0) singletonCImpl.bindIoDispatcherProvider.get();
-            Context context = singletonCImpl.applicationContextModule.a;
-            b91.n(context);
+            CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) singletonCImpl.bindIoDispatcherProvider.get();
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
             return (T) MapModule_ProvidesGeoRecordParserFactory.providesGeoRecordParser(ioDispatcher, context);
           }
 
           case 63: { // com.bravetia.trekme.features.mapcreate.domain.dao.MapCreateSessionDao
-            Context context = singletonCImpl.applicationContextModule.a;
-            b91.n(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
             return (T) MapCreateModule_ProvideMapCreateSessionDaoFactory.provideMapCreateSessionDao(context);
           }
 

@@ -5,27 +5,20 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ActivityRetainedComponentManager;
-import unnamed.ActivityRetainedComponentViewModel;
-import unnamed.ClassReferences;
-import unnamed.ComponentActivity;
-import unnamed.CreationExtras;
-import unnamed.EntryPoints;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltInternalFactoryFactory;
-import unnamed.HiltInternalFactoryFactoryEntryPoint;
-import unnamed.HiltViewModelFactory;
-import unnamed.OnContextAvailableListener;
-import unnamed.Preconditions;
-import unnamed.SavedStateHandleHolder;
-import unnamed.ViewModelProviderFactory;
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class that MainActivity extends so its fields get injected and its ViewModels get the
  * component-backed factory.
  */
-public abstract class Hilt_MainActivity extends ComponentActivity implements GeneratedComponentManager {
+public abstract class Hilt_MainActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
     /**
      * Volatile so the double-checked locking in componentManager() publishes a fully built manager
      * to other threads.
@@ -65,21 +58,11 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
      */
     private void initSavedStateHandleHolders() {
         final ActivityComponentManager componentManager = componentManager();
-        final ActivityRetainedComponentManager retainedManager = componentManager.activityRetainedComponentManager;
-        final SavedStateHandleHolder savedStateHandleHolder = ((ActivityRetainedComponentViewModel) ActivityRetainedComponentManager
-                .getViewModelProvider(retainedManager.viewModelStoreOwner, retainedManager.context)
-                .get(ClassReferences.kotlinClass(ActivityRetainedComponentViewModel.class))).savedStateHandleHolder;
-        componentManager.savedStateHandleHolder = savedStateHandleHolder;
-        // Extras are only set once, and only for a ComponentActivity
-        if (savedStateHandleHolder.extras == null) {
-            final CreationExtras extras = componentManager.activity.getDefaultViewModelCreationExtras();
-            if (savedStateHandleHolder.componentActivity) {
-                savedStateHandleHolder.extras = extras;
-                return;
-            }
-            // Reached only when extras are unset and the holder is not marked as a component
-            // activity; this throws rather than leaving the extras null.
-            Preconditions.illegalState("setExtras should only be called for an Activity that extends ComponentActivity");
+        final SavedStateHandleHolder savedStateHandleHolder = componentManager.getSavedStateHandleHolder();
+        // Extras are only set once; the holder itself refuses an activity that is no ComponentActivity
+        if (savedStateHandleHolder.isInvalid()) {
+            final CreationExtras extras = getDefaultViewModelCreationExtras();
+            savedStateHandleHolder.setExtras(extras);
         }
     }
 
@@ -115,11 +98,9 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
      * component, and all others fall back to the default.
      */
     @Override
-    public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        final ViewModelProviderFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        final HiltInternalFactoryFactory hiltInternalFactoryFactory = ((HiltInternalFactoryFactoryEntryPoint) EntryPoints.get(this, HiltInternalFactoryFactoryEntryPoint.class)).getHiltInternalFactoryFactory();
-        return new HiltViewModelFactory(hiltInternalFactoryFactory.keySet, Objects.requireNonNull(defaultViewModelProviderFactory),
-                hiltInternalFactoryFactory.viewModelComponentBuilder);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        final ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        return DefaultViewModelFactories.getActivityFactory(this, Objects.requireNonNull(defaultViewModelProviderFactory));
     }
 
     /**
@@ -149,9 +130,9 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
     @Override
     public void onDestroy() {
         super.onDestroy();
-        final SavedStateHandleHolder savedStateHandleHolder = componentManager().savedStateHandleHolder;
+        final SavedStateHandleHolder savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -4,8 +4,8 @@ import com.bravetia.trekme.events.AppEventBus;
 import com.bravetia.trekme.events.gpspro.GpsProEvents;
 import com.bravetia.trekme.events.maparchive.MapArchiveEvents;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets MainActivity's injected fields; a new instance is fetched from each provider on every
