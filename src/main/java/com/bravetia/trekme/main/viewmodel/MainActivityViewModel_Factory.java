@@ -17,7 +17,7 @@ import com.bravetia.trekme.events.AppEventBus;
 import com.bravetia.trekme.features.common.domain.interactors.OpenMapCenteredOnTrackInteractor;
 import com.bravetia.trekme.features.mapcreate.domain.repository.DownloadRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds MainActivityViewModel from fifteen providers, one for each constructor argument.

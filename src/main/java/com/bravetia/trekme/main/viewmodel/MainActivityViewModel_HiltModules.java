@@ -1,6 +1,6 @@
 package com.bravetia.trekme.main.viewmodel;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the pair of modules that register this view model with the Hilt view model factory.
@@ -12,10 +12,10 @@ public final class MainActivityViewModel_HiltModules {
         private BindsModule() { }
 
         /**
-         * Abstract binding; its ViewModelBinding return type places the view model in the Hilt
+         * Abstract binding; its ViewModel return type places the view model in the Hilt
          * view model map.
          */
-        public abstract ViewModelBinding binds(MainActivityViewModel vm);
+        public abstract ViewModel binds(MainActivityViewModel vm);
     }
 
     public static final class KeyModule {

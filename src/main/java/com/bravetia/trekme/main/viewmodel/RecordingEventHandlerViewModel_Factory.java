@@ -7,7 +7,7 @@ import com.bravetia.trekme.events.AppEventBus;
 import com.bravetia.trekme.events.recording.GpxRecordEvents;
 import com.bravetia.trekme.features.common.domain.interactors.MapExcursionInteractor;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds RecordingEventHandlerViewModel from five providers; argument order follows its

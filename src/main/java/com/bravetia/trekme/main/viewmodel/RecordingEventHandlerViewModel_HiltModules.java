@@ -1,6 +1,6 @@
 package com.bravetia.trekme.main.viewmodel;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the pair of modules that register this view model with Hilt.
@@ -14,7 +14,7 @@ public final class RecordingEventHandlerViewModel_HiltModules {
         /**
          * Places the view model in the Hilt view model map under its own class.
          */
-        public abstract ViewModelBinding binds(RecordingEventHandlerViewModel vm);
+        public abstract ViewModel binds(RecordingEventHandlerViewModel vm);
     }
 
     public static final class KeyModule {

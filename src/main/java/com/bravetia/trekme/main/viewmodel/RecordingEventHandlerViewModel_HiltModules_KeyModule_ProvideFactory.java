@@ -1,6 +1,6 @@
 package com.bravetia.trekme.main.viewmodel;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless, so one shared instance is enough.

@@ -2,20 +2,20 @@ package com.bravetia.trekme.features.common.domain.interactors;
 
 import com.bravetia.trekme.core.map.domain.dao.TileStreamSpecDao;
 
-import unnamed.io4;
+import dagger.internal.Provider;
 
 /**
  * Produces GetTileStreamSpecInteractor, resolving its DAO from the provider on every get().
  */
-public final class GetTileStreamSpecInteractor_Factory implements io4 {
-    private final io4 tileStreamSpecDaoProvider;
+public final class GetTileStreamSpecInteractor_Factory implements Provider {
+    private final Provider tileStreamSpecDaoProvider;
 
 
     /**
      * Only create() builds this factory.
      */
     private GetTileStreamSpecInteractor_Factory(
-            io4 tileStreamSpecDaoProvider
+            Provider tileStreamSpecDaoProvider
 
     ) {
         this.tileStreamSpecDaoProvider = tileStreamSpecDaoProvider;
@@ -30,7 +30,7 @@ public final class GetTileStreamSpecInteractor_Factory implements io4 {
     }
 
     public static GetTileStreamSpecInteractor_Factory create(
-            io4 tileStreamSpecDaoProvider
+            Provider tileStreamSpecDaoProvider
 
     ) {
         return new GetTileStreamSpecInteractor_Factory(

@@ -3,23 +3,23 @@ package com.bravetia.trekme.features.common.domain.interactors;
 import com.bravetia.trekme.core.excursion.domain.repository.ExcursionRepository;
 import com.bravetia.trekme.core.map.domain.dao.ExcursionRefDao;
 
-import unnamed.io4;
+import dagger.internal.Provider;
 
 /**
  * Builds ImportTrackInMapInteractor from repository and ref-DAO providers.
  */
-public final class ImportTrackInMapInteractor_Factory implements io4 {
-    private final io4 excursionRepositoryProvider;
+public final class ImportTrackInMapInteractor_Factory implements Provider {
+    private final Provider excursionRepositoryProvider;
 
-    private final io4 excursionRefDaoProvider;
+    private final Provider excursionRefDaoProvider;
 
 
     /**
      * Argument order must match create() and the fields it fills.
      */
     private ImportTrackInMapInteractor_Factory(
-            io4 excursionRepositoryProvider,
-            io4 excursionRefDaoProvider
+            Provider excursionRepositoryProvider,
+            Provider excursionRefDaoProvider
 
     ) {
         this.excursionRepositoryProvider = excursionRepositoryProvider;
@@ -37,8 +37,8 @@ public final class ImportTrackInMapInteractor_Factory implements io4 {
     }
 
     public static ImportTrackInMapInteractor_Factory create(
-            io4 excursionRepositoryProvider,
-            io4 excursionRefDaoProvider
+            Provider excursionRepositoryProvider,
+            Provider excursionRefDaoProvider
 
     ) {
         return new ImportTrackInMapInteractor_Factory(

@@ -7,32 +7,32 @@ import com.bravetia.trekme.core.map.domain.dao.ExcursionRefDao;
 import com.bravetia.trekme.core.map.domain.interactors.GetMapInteractor;
 import com.bravetia.trekme.events.AppEventBus;
 
-import unnamed.io4;
+import dagger.internal.Provider;
 
 /**
  * Builds ImportTracksInteractor from five providers, each resolved anew on every get().
  */
-public final class ImportTracksInteractor_Factory implements io4 {
-    private final io4 excursionRepositoryProvider;
+public final class ImportTracksInteractor_Factory implements Provider {
+    private final Provider excursionRepositoryProvider;
 
-    private final io4 excursionRefDaoProvider;
+    private final Provider excursionRefDaoProvider;
 
-    private final io4 getMapInteractorProvider;
+    private final Provider getMapInteractorProvider;
 
-    private final io4 appProvider;
+    private final Provider appProvider;
 
-    private final io4 appEventBusProvider;
+    private final Provider appEventBusProvider;
 
 
     /**
      * Private; create() is the only entry point, keeping argument order fixed.
      */
     private ImportTracksInteractor_Factory(
-            io4 excursionRepositoryProvider,
-            io4 excursionRefDaoProvider,
-            io4 getMapInteractorProvider,
-            io4 appProvider,
-            io4 appEventBusProvider
+            Provider excursionRepositoryProvider,
+            Provider excursionRefDaoProvider,
+            Provider getMapInteractorProvider,
+            Provider appProvider,
+            Provider appEventBusProvider
 
     ) {
         this.excursionRepositoryProvider = excursionRepositoryProvider;
@@ -46,7 +46,7 @@ public final class ImportTracksInteractor_Factory implements io4 {
     public ImportTracksInteractor get() {
         // Each cast assumes the provider at that position yields that type; reordering create()'s
         // arguments breaks it at runtime with ClassCastException rather than at compile time,
-        // since all providers share the raw io4 type.
+        // since all providers share the raw Provider type.
         return newInstance(
                 (ExcursionRepository) excursionRepositoryProvider.get(),
                 (ExcursionRefDao) excursionRefDaoProvider.get(),
@@ -61,11 +61,11 @@ public final class ImportTracksInteractor_Factory implements io4 {
      * interactor, application, event bus.
      */
     public static ImportTracksInteractor_Factory create(
-            io4 excursionRepositoryProvider,
-            io4 excursionRefDaoProvider,
-            io4 getMapInteractorProvider,
-            io4 appProvider,
-            io4 appEventBusProvider
+            Provider excursionRepositoryProvider,
+            Provider excursionRefDaoProvider,
+            Provider getMapInteractorProvider,
+            Provider appProvider,
+            Provider appEventBusProvider
 
     ) {
         return new ImportTracksInteractor_Factory(

@@ -3,28 +3,28 @@ package com.bravetia.trekme.features.common.domain.interactors;
 import com.bravetia.trekme.core.excursion.domain.dao.ExcursionDao;
 import com.bravetia.trekme.core.map.domain.repository.MapRepository;
 
-import unnamed.io4;
+import dagger.internal.Provider;
 
 /**
  * Builds OpenMapCenteredOnTrackInteractor, which depends on another interactor produced by its own
  * factory.
  */
-public final class OpenMapCenteredOnTrackInteractor_Factory implements io4 {
-    private final io4 excursionDaoProvider;
+public final class OpenMapCenteredOnTrackInteractor_Factory implements Provider {
+    private final Provider excursionDaoProvider;
 
-    private final io4 mapRepositoryProvider;
+    private final Provider mapRepositoryProvider;
 
     /**
      * Resolving this provider may build a new MapExcursionInteractor with all its seven
      * dependencies.
      */
-    private final io4 mapExcursionInteractorProvider;
+    private final Provider mapExcursionInteractorProvider;
 
 
     private OpenMapCenteredOnTrackInteractor_Factory(
-            io4 excursionDaoProvider,
-            io4 mapRepositoryProvider,
-            io4 mapExcursionInteractorProvider
+            Provider excursionDaoProvider,
+            Provider mapRepositoryProvider,
+            Provider mapExcursionInteractorProvider
 
     ) {
         this.excursionDaoProvider = excursionDaoProvider;
@@ -44,9 +44,9 @@ public final class OpenMapCenteredOnTrackInteractor_Factory implements io4 {
     }
 
     public static OpenMapCenteredOnTrackInteractor_Factory create(
-            io4 excursionDaoProvider,
-            io4 mapRepositoryProvider,
-            io4 mapExcursionInteractorProvider
+            Provider excursionDaoProvider,
+            Provider mapRepositoryProvider,
+            Provider mapExcursionInteractorProvider
 
     ) {
         return new OpenMapCenteredOnTrackInteractor_Factory(

@@ -2,7 +2,7 @@ package com.bravetia.trekme.features.common.presentation.viewmodel;
 
 import com.bravetia.trekme.core.map.domain.repository.MapRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new MapSelectionDialogViewModel on every get(), using a MapRepository taken from the

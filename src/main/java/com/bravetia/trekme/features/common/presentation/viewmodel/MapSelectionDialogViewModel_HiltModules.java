@@ -1,6 +1,6 @@
 package com.bravetia.trekme.features.common.presentation.viewmodel;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Never instantiated; only the nested BindsModule and KeyModule are used.

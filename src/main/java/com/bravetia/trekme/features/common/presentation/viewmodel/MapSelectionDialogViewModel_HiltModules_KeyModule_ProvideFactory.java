@@ -1,6 +1,6 @@
 package com.bravetia.trekme.features.common.presentation.viewmodel;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class MapSelectionDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   public static MapSelectionDialogViewModel_HiltModules_KeyModule_ProvideFactory create() {
