@@ -1,0 +1,18 @@
+package com.bravetia.trekme.core.geocoding.data;
+
+import com.bravetia.trekme.core.geocoding.domain.model.GeocodingBackend;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * The geocoding backend over the Photon service, which GeocodingModule provides.
+ */
+public final class PhotonBackend implements GeocodingBackend {
+  public static final int $stable = 8;
+
+  private final OkHttpClient httpClient;
+
+  public PhotonBackend(OkHttpClient httpClient) {
+    this.httpClient = httpClient;
+  }
+}
