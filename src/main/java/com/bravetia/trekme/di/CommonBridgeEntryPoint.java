@@ -58,7 +58,7 @@ import com.bravetia.trekme.features.mapcreate.domain.repository.DownloadReposito
 import com.bravetia.trekme.features.record.domain.model.GpxRecordStateOwner;
 import com.bravetia.trekme.features.record.domain.model.RecordRestorer;
 
-import unnamed.zv0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Exposes app-wide singletons to code outside the injection graph; each method returns whatever
@@ -69,7 +69,7 @@ public interface CommonBridgeEntryPoint {
      * Qualified so the app-lifetime scope is picked over any other binding of the same type.
      */
     @ApplicationScope
-    zv0 applicationScope();
+    CoroutineScope applicationScope();
 
     // Database
     MapTagDao mapTagDao();
