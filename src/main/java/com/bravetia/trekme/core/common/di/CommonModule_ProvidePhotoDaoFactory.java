@@ -5,8 +5,8 @@ import android.app.Application;
 import com.bravetia.trekme.core.TrekMeContext;
 import com.bravetia.trekme.core.common.domain.dao.PhotoDao;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new PhotoDao through CommonModule; the trek context provider is first and

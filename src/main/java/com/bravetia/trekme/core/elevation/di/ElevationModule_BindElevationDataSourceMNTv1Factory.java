@@ -3,8 +3,8 @@ package com.bravetia.trekme.core.elevation.di;
 import com.bravetia.trekme.core.elevation.domain.dao.ElevationDataSource;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the world elevation source on every get(), with the IO dispatcher from the wrapped

@@ -2,7 +2,7 @@ package com.bravetia.trekme.core.billing.domain.interactors;
 
 import com.bravetia.trekme.core.billing.domain.repositories.GpsProPurchaseRepo;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GpsProPurchaseInteractor each time get() is called, pulling the repo from the wrapped

@@ -2,7 +2,7 @@ package com.bravetia.trekme.core.billing.domain.interactors;
 
 import com.bravetia.trekme.core.billing.domain.model.ExtendedOfferStateOwner;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class HasOneExtendedOfferInteractor_Factory implements Provider {
     private final Provider extendedOfferStateOwnerProvider;

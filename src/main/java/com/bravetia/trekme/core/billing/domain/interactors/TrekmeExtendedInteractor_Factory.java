@@ -2,7 +2,7 @@ package com.bravetia.trekme.core.billing.domain.interactors;
 
 import com.bravetia.trekme.core.billing.domain.repositories.TrekmeExtendedRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new TrekmeExtendedInteractor per get() call from whatever repository the wrapped

@@ -2,7 +2,7 @@ package com.bravetia.trekme.core.billing.domain.interactors;
 
 import com.bravetia.trekme.core.billing.domain.repositories.TrekmeExtendedWithIgnRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new TrekmeExtendedWithIgnInteractor on every get(), taking its repository from the

@@ -3,7 +3,7 @@ package com.bravetia.trekme.core.billing.domain.repositories;
 import com.bravetia.trekme.core.billing.domain.api.BillingApi;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class TrekmeExtendedRepository_Factory implements Provider {
     private final Provider billingApiProvider;

@@ -2,7 +2,7 @@ package com.bravetia.trekme.core.common.domain.repository;
 
 import com.bravetia.trekme.core.common.domain.dao.PhotoDao;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new PhotoRepository per get() from the DAO the wrapped provider returns.

@@ -1,0 +1,7 @@
+package com.bravetia.trekme.core.billing.domain.model;
+
+/**
+ * Holds the purchase state of GPS Pro.
+ */
+public interface GpsProStateOwner {
+}
