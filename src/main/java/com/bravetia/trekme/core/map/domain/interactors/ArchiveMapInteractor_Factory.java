@@ -3,8 +3,8 @@ package com.bravetia.trekme.core.map.domain.interactors;
 import com.bravetia.trekme.core.map.domain.dao.ArchiveMapDao;
 import com.bravetia.trekme.events.maparchive.MapArchiveEvents;
 
-import unnamed.ApplicationScope;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 /**
  * Each call to get() builds a new ArchiveMapInteractor; this factory keeps no instance, so any
@@ -15,11 +15,11 @@ public final class ArchiveMapInteractor_Factory implements Provider<ArchiveMapIn
 
   private final Provider<MapArchiveEvents> mapArchiveEventsProvider;
 
-  private final Provider<ApplicationScope> applicationScopeProvider;
+  private final Provider<CoroutineScope> applicationScopeProvider;
 
   private ArchiveMapInteractor_Factory(Provider<ArchiveMapDao> archiveMapDaoProvider,
       Provider<MapArchiveEvents> mapArchiveEventsProvider,
-      Provider<ApplicationScope> applicationScopeProvider) {
+      Provider<CoroutineScope> applicationScopeProvider) {
     this.archiveMapDaoProvider = archiveMapDaoProvider;
     this.mapArchiveEventsProvider = mapArchiveEventsProvider;
     this.applicationScopeProvider = applicationScopeProvider;
@@ -34,7 +34,7 @@ public final class ArchiveMapInteractor_Factory implements Provider<ArchiveMapIn
 
   public static ArchiveMapInteractor_Factory create(Provider<ArchiveMapDao> archiveMapDaoProvider,
       Provider<MapArchiveEvents> mapArchiveEventsProvider,
-      Provider<ApplicationScope> applicationScopeProvider) {
+      Provider<CoroutineScope> applicationScopeProvider) {
     return new ArchiveMapInteractor_Factory(archiveMapDaoProvider, mapArchiveEventsProvider, applicationScopeProvider);
   }
 
@@ -42,7 +42,7 @@ public final class ArchiveMapInteractor_Factory implements Provider<ArchiveMapIn
    * Builds the interactor straight from given values, with no providers involved.
    */
   public static ArchiveMapInteractor newInstance(ArchiveMapDao archiveMapDao,
-      MapArchiveEvents mapArchiveEvents, ApplicationScope applicationScope) {
+      MapArchiveEvents mapArchiveEvents, CoroutineScope applicationScope) {
     return new ArchiveMapInteractor(archiveMapDao, mapArchiveEvents, applicationScope);
   }
 }

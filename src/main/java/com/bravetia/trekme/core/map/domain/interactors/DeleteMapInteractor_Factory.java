@@ -6,7 +6,7 @@ import com.bravetia.trekme.core.map.domain.dao.MapDeleteDao;
 import com.bravetia.trekme.core.map.domain.repository.MapRepository;
 import com.bravetia.trekme.features.mapcreate.domain.repository.DownloadRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each call to get() returns a new DeleteMapInteractor, built from the four providers.

@@ -2,7 +2,7 @@ package com.bravetia.trekme.core.map.domain.interactors;
 
 import com.bravetia.trekme.core.map.domain.dao.UpdateElevationFixDao;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * A single dependency is needed, so get() only asks the one provider for an UpdateElevationFixDao.

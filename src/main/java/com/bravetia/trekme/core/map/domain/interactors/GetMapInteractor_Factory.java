@@ -2,7 +2,7 @@ package com.bravetia.trekme.core.map.domain.interactors;
 
 import com.bravetia.trekme.core.map.domain.repository.MapRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() call creates a new GetMapInteractor backed by the repository that the provider

@@ -8,7 +8,7 @@ import com.bravetia.trekme.core.wmts.domain.dao.TileStreamProviderDao;
 import com.bravetia.trekme.features.common.domain.interactors.MapExcursionInteractor;
 import com.bravetia.trekme.features.mapcreate.domain.repository.DownloadRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * The MapDownloadInteractor needs eight dependencies, and this factory holds a provider for each

@@ -3,7 +3,7 @@ package com.bravetia.trekme.core.map.domain.interactors;
 import com.bravetia.trekme.core.map.domain.dao.MapSeekerDao;
 import com.bravetia.trekme.core.map.domain.repository.MapRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each call to get() builds a new MapImportInteractor from a MapRepository and a MapSeekerDao.

@@ -2,7 +2,7 @@ package com.bravetia.trekme.core.map.domain.interactors;
 
 import com.bravetia.trekme.core.map.domain.dao.MapRenameDao;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() call returns a new RenameMapInteractor that wraps whatever MapRenameDao the provider

@@ -3,7 +3,7 @@ package com.bravetia.trekme.core.map.domain.interactors;
 import com.bravetia.trekme.core.map.domain.dao.MapSaverDao;
 import com.bravetia.trekme.core.map.domain.repository.MapRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * The field is named mapSaverProvider, but it supplies a MapSaverDao. Each get() call builds a new

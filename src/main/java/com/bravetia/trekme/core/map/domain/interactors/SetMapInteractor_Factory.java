@@ -3,7 +3,7 @@ package com.bravetia.trekme.core.map.domain.interactors;
 import com.bravetia.trekme.core.map.domain.repository.MapRepository;
 import com.bravetia.trekme.core.settings.Settings;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new SetMapInteractor from the map repository and the Settings the

@@ -2,7 +2,7 @@ package com.bravetia.trekme.core.map.domain.interactors;
 
 import com.bravetia.trekme.core.map.domain.dao.MapSetThumbnailDao;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() call creates a new SetMapThumbnailInteractor around the MapSetThumbnailDao that the

@@ -2,7 +2,7 @@ package com.bravetia.trekme.core.map.domain.interactors;
 
 import com.bravetia.trekme.core.map.domain.dao.UpdateMapSizeInBytesDao;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * The interactor is named UpdateMapSizeInteractor, while its single dependency is an

@@ -3,7 +3,7 @@ package com.bravetia.trekme.core.map.domain.interactors;
 import com.bravetia.trekme.core.map.domain.dao.MapLoaderDao;
 import com.bravetia.trekme.core.map.domain.repository.MapRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new UpdateMapsInteractor. The loader DAO must come before the

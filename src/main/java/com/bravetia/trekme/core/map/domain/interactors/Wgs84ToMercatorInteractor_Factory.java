@@ -1,6 +1,6 @@
 package com.bravetia.trekme.core.map.domain.interactors;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * The interactor takes no dependencies, so this factory holds no state and one instance can serve

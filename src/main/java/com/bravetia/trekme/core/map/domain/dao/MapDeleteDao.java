@@ -1,0 +1,7 @@
+package com.bravetia.trekme.core.map.domain.dao;
+
+/**
+ * Deletes a map and its files.
+ */
+public interface MapDeleteDao {
+}

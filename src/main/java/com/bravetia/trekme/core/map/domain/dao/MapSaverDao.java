@@ -1,0 +1,7 @@
+package com.bravetia.trekme.core.map.domain.dao;
+
+/**
+ * Saves a map's description file.
+ */
+public interface MapSaverDao {
+}

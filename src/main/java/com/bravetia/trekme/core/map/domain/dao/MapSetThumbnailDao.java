@@ -1,0 +1,7 @@
+package com.bravetia.trekme.core.map.domain.dao;
+
+/**
+ * Sets the thumbnail image of a map.
+ */
+public interface MapSetThumbnailDao {
+}

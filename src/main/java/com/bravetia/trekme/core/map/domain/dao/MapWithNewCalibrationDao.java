@@ -1,0 +1,7 @@
+package com.bravetia.trekme.core.map.domain.dao;
+
+/**
+ * Saves a map with a new calibration.
+ */
+public interface MapWithNewCalibrationDao {
+}
