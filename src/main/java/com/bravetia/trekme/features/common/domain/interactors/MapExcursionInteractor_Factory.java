@@ -7,43 +7,43 @@ import com.bravetia.trekme.core.map.domain.dao.MapExcursionDao;
 import com.bravetia.trekme.core.map.domain.repository.MapRepository;
 import com.bravetia.trekme.core.settings.Settings;
 
-import unnamed.io4;
-import unnamed.zv0;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds MapExcursionInteractor from seven providers, including the app-lifetime coroutine scope.
  */
-public final class MapExcursionInteractor_Factory implements io4 {
-    private final io4 excursionRefDaoProvider;
+public final class MapExcursionInteractor_Factory implements Provider {
+    private final Provider excursionRefDaoProvider;
 
-    private final io4 excursionDaoProvider;
+    private final Provider excursionDaoProvider;
 
-    private final io4 mapExcursionDaoProvider;
+    private final Provider mapExcursionDaoProvider;
 
-    private final io4 excursionRepositoryProvider;
+    private final Provider excursionRepositoryProvider;
 
-    private final io4 mapRepositoryProvider;
+    private final Provider mapRepositoryProvider;
 
-    private final io4 settingsProvider;
+    private final Provider settingsProvider;
 
     /**
      * Supplies the scope qualified as the application scope, so work launched by the interactor is
      * not tied to a screen.
      */
-    private final io4 applicationScopeProvider;
+    private final Provider applicationScopeProvider;
 
 
     /**
      * Private; instances only through create().
      */
     private MapExcursionInteractor_Factory(
-            io4 excursionRefDaoProvider,
-            io4 excursionDaoProvider,
-            io4 mapExcursionDaoProvider,
-            io4 excursionRepositoryProvider,
-            io4 mapRepositoryProvider,
-            io4 settingsProvider,
-            io4 applicationScopeProvider
+            Provider excursionRefDaoProvider,
+            Provider excursionDaoProvider,
+            Provider mapExcursionDaoProvider,
+            Provider excursionRepositoryProvider,
+            Provider mapRepositoryProvider,
+            Provider settingsProvider,
+            Provider applicationScopeProvider
 
     ) {
         this.excursionRefDaoProvider = excursionRefDaoProvider;
@@ -57,7 +57,7 @@ public final class MapExcursionInteractor_Factory implements io4 {
 
     @Override
     public MapExcursionInteractor get() {
-        // All providers share the raw io4 type, so the compiler cannot catch a swapped argument;
+        // All providers share the raw Provider type, so the compiler cannot catch a swapped argument;
         // the cast at that position fails at runtime instead.
         return newInstance(
                 (ExcursionRefDao) excursionRefDaoProvider.get(),
@@ -66,7 +66,7 @@ public final class MapExcursionInteractor_Factory implements io4 {
                 (ExcursionRepository) excursionRepositoryProvider.get(),
                 (MapRepository) mapRepositoryProvider.get(),
                 (Settings) settingsProvider.get(),
-                (zv0) applicationScopeProvider.get()
+                (CoroutineScope) applicationScopeProvider.get()
         );
     }
 
@@ -74,13 +74,13 @@ public final class MapExcursionInteractor_Factory implements io4 {
      * Seven same-typed parameters: their order must match the constructor's order exactly.
      */
     public static MapExcursionInteractor_Factory create(
-            io4 excursionRefDaoProvider,
-            io4 excursionDaoProvider,
-            io4 mapExcursionDaoProvider,
-            io4 excursionRepositoryProvider,
-            io4 mapRepositoryProvider,
-            io4 settingsProvider,
-            io4 applicationScopeProvider
+            Provider excursionRefDaoProvider,
+            Provider excursionDaoProvider,
+            Provider mapExcursionDaoProvider,
+            Provider excursionRepositoryProvider,
+            Provider mapRepositoryProvider,
+            Provider settingsProvider,
+            Provider applicationScopeProvider
 
     ) {
         return new MapExcursionInteractor_Factory(
@@ -104,7 +104,7 @@ public final class MapExcursionInteractor_Factory implements io4 {
             ExcursionRepository excursionRepository,
             MapRepository mapRepository,
             Settings settings,
-            zv0 applicationScope
+            CoroutineScope applicationScope
 
     ) {
         return new MapExcursionInteractor(
