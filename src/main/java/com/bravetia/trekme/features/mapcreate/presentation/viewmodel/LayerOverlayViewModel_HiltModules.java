@@ -29,7 +29,7 @@ public final class LayerOverlayViewModel_HiltModules {
 
     @Provides
     @IntoMap
-    @LazyClassKey(LayerOverlayViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName)
+    @LazyClassKey(LayerOverlayViewModel.class)
     public static boolean provide() {
       // We only provide the ClassKey here, so the value returned does not matter.
       // We return true since it's safe to make up values for @Provides.
@@ -48,7 +48,7 @@ public final class LayerOverlayViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @LazyClassKey(LayerOverlayViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName)
+    @LazyClassKey(LayerOverlayViewModel.class)
     public abstract ViewModel binds(LayerOverlayViewModel vm);
   }
 }

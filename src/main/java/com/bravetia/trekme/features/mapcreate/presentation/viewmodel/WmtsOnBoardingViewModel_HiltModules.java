@@ -29,7 +29,7 @@ public final class WmtsOnBoardingViewModel_HiltModules {
 
     @Provides
     @IntoMap
-    @LazyClassKey(WmtsOnBoardingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName)
+    @LazyClassKey(WmtsOnBoardingViewModel.class)
     public static boolean provide() {
       // We only provide the ClassKey here, so the value returned does not matter.
       // We return true since it's safe to make up values for @Provides.
@@ -48,7 +48,7 @@ public final class WmtsOnBoardingViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @LazyClassKey(WmtsOnBoardingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName)
+    @LazyClassKey(WmtsOnBoardingViewModel.class)
     public abstract ViewModel binds(WmtsOnBoardingViewModel vm);
   }
 }

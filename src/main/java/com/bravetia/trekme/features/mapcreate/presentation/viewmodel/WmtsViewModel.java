@@ -5,6 +5,8 @@ import android.app.Application;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import com.bravetia.trekme.core.billing.di.IGN;
+import com.bravetia.trekme.core.billing.di.TrekmeExtended;
 import com.bravetia.trekme.core.billing.domain.model.ExtendedOfferStateOwner;
 import com.bravetia.trekme.core.geocoding.domain.repository.GeocodingRepository;
 import com.bravetia.trekme.core.location.domain.model.Location;
@@ -53,9 +55,9 @@ public final class WmtsViewModel extends ViewModel {
       LayerOverlayRepository layerOverlayRepository, LocationSource locationSource,
       GeocodingRepository geocodingRepository, ParseGeoRecordInteractor parseGeoRecordInteractor,
       Wgs84ToMercatorInteractor wgs84ToMercatorInteractor, ExcursionInteractor excursionInteractor,
-      ExtendedOfferStateOwner extendedOfferWithIgnStateOwner,
-      ExtendedOfferStateOwner extendedOfferStateOwner, SessionInteractor sessionInteractor,
-      SavedStateHandle savedStateHandle) {
+      @IGN ExtendedOfferStateOwner extendedOfferWithIgnStateOwner,
+      @TrekmeExtended ExtendedOfferStateOwner extendedOfferStateOwner,
+      SessionInteractor sessionInteractor, SavedStateHandle savedStateHandle) {
     this.app = app;
     this.downloadRepository = downloadRepository;
     this.getTileStreamProviderDao = getTileStreamProviderDao;
