@@ -2,8 +2,8 @@ package com.bravetia.trekme.features.record.di;
 
 import com.bravetia.trekme.features.record.domain.model.GpxRecordStateOwner;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Stateless, so one instance held in InstanceHolder serves every caller.

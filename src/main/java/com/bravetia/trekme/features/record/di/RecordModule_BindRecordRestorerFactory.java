@@ -3,8 +3,8 @@ package com.bravetia.trekme.features.record.di;
 import com.bravetia.trekme.core.settings.Settings;
 import com.bravetia.trekme.features.record.domain.model.RecordRestorer;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Reads Settings from its provider on each get(), so every call builds a new restorer.

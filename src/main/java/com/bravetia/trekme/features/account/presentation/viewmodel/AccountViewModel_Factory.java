@@ -4,23 +4,23 @@ import android.content.Context;
 
 import com.bravetia.trekme.events.AppEventBus;
 
-import unnamed.io4;
+import javax.inject.Provider;
 
 /**
  * Builds AccountViewModel from two providers, resolving them each time get() is called.
  */
-public final class AccountViewModel_Factory implements io4 {
-    private final io4 appEventBusProvider;
+public final class AccountViewModel_Factory implements Provider {
+    private final Provider appEventBusProvider;
 
-    private final io4 appContextProvider;
+    private final Provider appContextProvider;
 
 
     /**
      * Private so instances come only from create().
      */
     private AccountViewModel_Factory(
-            io4 appEventBusProvider,
-            io4 appContextProvider
+            Provider appEventBusProvider,
+            Provider appContextProvider
 
     ) {
         this.appEventBusProvider = appEventBusProvider;
@@ -38,8 +38,8 @@ public final class AccountViewModel_Factory implements io4 {
     }
 
     public static AccountViewModel_Factory create(
-            io4 appEventBusProvider,
-            io4 appContextProvider
+            Provider appEventBusProvider,
+            Provider appContextProvider
 
     ) {
         return new AccountViewModel_Factory(

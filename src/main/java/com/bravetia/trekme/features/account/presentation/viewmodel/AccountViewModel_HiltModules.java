@@ -1,6 +1,6 @@
 package com.bravetia.trekme.features.account.presentation.viewmodel;
 
-import unnamed.ok6;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the view-model binding modules; never instantiated.
@@ -16,7 +16,7 @@ public final class AccountViewModel_HiltModules {
         /**
          * Binds AccountViewModel into the view-model map under its class key.
          */
-        public abstract ok6 binds(AccountViewModel vm);
+        public abstract ViewModel binds(AccountViewModel vm);
     }
 
     public static final class KeyModule {

@@ -3,8 +3,8 @@ package com.bravetia.trekme.features.gpspro.domain.repositories;
 import com.bravetia.trekme.core.location.domain.model.LocationSource;
 import com.bravetia.trekme.events.gpspro.GpsProEvents;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import javax.inject.Provider;
 
 /**
  * Creates a new GpsProDiagnosisRepo on every get(). Nothing is cached here.

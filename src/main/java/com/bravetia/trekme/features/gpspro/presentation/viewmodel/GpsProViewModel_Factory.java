@@ -7,7 +7,7 @@ import com.bravetia.trekme.events.AppEventBus;
 import com.bravetia.trekme.events.gpspro.GpsProEvents;
 import com.bravetia.trekme.features.gpspro.domain.repositories.GpsProDiagnosisRepo;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new GpsProViewModel per get(), querying all five providers again each time.

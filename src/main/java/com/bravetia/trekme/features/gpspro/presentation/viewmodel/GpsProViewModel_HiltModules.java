@@ -1,6 +1,6 @@
 package com.bravetia.trekme.features.gpspro.presentation.viewmodel;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Never instantiated; holds only the nested modules.

@@ -4,8 +4,8 @@ import com.bravetia.trekme.core.location.domain.model.LocationSource;
 import com.bravetia.trekme.core.map.domain.repository.MapRepository;
 import com.bravetia.trekme.events.AppEventBus;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns BeaconService fields directly, so they must stay non-final and reachable from this

@@ -2,17 +2,17 @@ package com.bravetia.trekme.features.map.app.service;
 
 import android.app.Service;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_BeaconService extends Service implements ComponentManagerHolder {
-  private volatile ComponentManager componentManager;
+public abstract class Hilt_BeaconService extends Service implements GeneratedComponentManagerHolder {
+  private volatile ServiceComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  public final ComponentManager componentManager() {
+  public final ServiceComponentManager componentManager() {
     // The volatile field publishes the manager to other threads. The re-check under the lock
     // ensures only one manager is created.
     if (componentManager == null) {
@@ -25,8 +25,8 @@ public abstract class Hilt_BeaconService extends Service implements ComponentMan
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public ServiceComponentManager createComponentManager() {
+    return new ServiceComponentManager(this);
   }
 
   @Override

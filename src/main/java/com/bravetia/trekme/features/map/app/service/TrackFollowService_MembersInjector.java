@@ -6,8 +6,8 @@ import com.bravetia.trekme.events.AppEventBus;
 import com.bravetia.trekme.features.map.domain.repository.TrackFollowRepository;
 import com.bravetia.trekme.features.map.presentation.events.MapFeatureEvents;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes TrackFollowService fields directly, so those fields must stay non-final and reachable

@@ -7,8 +7,8 @@ import com.bravetia.trekme.events.AppEventBus;
 import com.bravetia.trekme.events.recording.GpxRecordEvents;
 import com.bravetia.trekme.features.record.domain.model.GpxRecordStateOwner;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns each field from its provider on every call, so a second call would overwrite the fields

@@ -2,8 +2,8 @@ package com.bravetia.trekme.features.record.app.service;
 
 import android.app.Service;
 
-import unnamed.GeneratedComponentManager;
-import unnamed.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 public abstract class Hilt_GpxRecordService extends Service implements GeneratedComponentManager {
   private volatile ServiceComponentManager componentManager;

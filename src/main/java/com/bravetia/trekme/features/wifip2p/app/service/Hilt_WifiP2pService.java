@@ -2,8 +2,8 @@ package com.bravetia.trekme.features.wifip2p.app.service;
 
 import android.app.Service;
 
-import unnamed.GeneratedComponentManager;
-import unnamed.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
  * Same lifecycle as the GPX record service base: lazy component manager, one-time injection before

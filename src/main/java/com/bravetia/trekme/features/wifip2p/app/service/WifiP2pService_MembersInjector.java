@@ -6,8 +6,8 @@ import com.bravetia.trekme.core.map.domain.interactors.MapImportInteractor;
 import com.bravetia.trekme.core.map.domain.repository.MapRepository;
 import com.bravetia.trekme.events.AppEventBus;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the four fields on every call, each from a new provider.get().
