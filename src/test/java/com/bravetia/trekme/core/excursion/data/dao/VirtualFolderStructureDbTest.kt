@@ -1,6 +1,7 @@
 package com.bravetia.trekme.core.excursion.data.dao
 
 import androidx.test.core.app.ApplicationProvider
+import com.bravetia.trekme.core.excursion.di.ExcursionModule_ProvideVirtualFolderStructureDaoFactory
 import com.bravetia.trekme.core.excursion.domain.model.BreadcrumbFolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -13,7 +14,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class VirtualFolderStructureDbTest {
-    private val dao = VirtualFolderStructureDb(ApplicationProvider.getApplicationContext(), Dispatchers.IO)
+    // The store as the program's graph creates it
+    private val dao = ExcursionModule_ProvideVirtualFolderStructureDaoFactory
+        .provideVirtualFolderStructureDao(ApplicationProvider.getApplicationContext(), Dispatchers.IO)
 
     @Test
     fun foldersNestAndShowTheirContentWithBreadcrumbs() = runBlocking {
