@@ -1,13 +1,13 @@
 package com.bravetia.trekme.util.android;
 
-import unnamed.a82;
-import unnamed.dw3;
-import unnamed.lj6;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.ViewModelStore;
 
-public final class NavigationKt$viewModelLazy$1 implements a82 {
-    final dw3 $entry;
+public final class NavigationKt$viewModelLazy$1 implements Function0 {
+    final NavBackStackEntry $entry;
 
-    public NavigationKt$viewModelLazy$1(dw3 entry) {
+    public NavigationKt$viewModelLazy$1(NavBackStackEntry entry) {
         this.$entry = entry;
     }
 
@@ -15,8 +15,8 @@ public final class NavigationKt$viewModelLazy$1 implements a82 {
      * Supplies the entry's own ViewModel store, so the lazily created model is scoped to that
      * entry's lifetime.
      */
-    @Override // unnamed.a82
-    public final lj6 invoke() {
+    @Override // kotlin.jvm.functions.Function0
+    public final ViewModelStore invoke() {
         return this.$entry.getViewModelStore();
     }
 }

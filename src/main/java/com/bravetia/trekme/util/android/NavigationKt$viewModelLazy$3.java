@@ -1,13 +1,13 @@
 package com.bravetia.trekme.util.android;
 
-import unnamed.a82;
-import unnamed.dw3;
-import unnamed.uw0;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class NavigationKt$viewModelLazy$3 implements a82 {
-    final dw3 $entry;
+public final class NavigationKt$viewModelLazy$3 implements Function0 {
+    final NavBackStackEntry $entry;
 
-    public NavigationKt$viewModelLazy$3(dw3 entry) {
+    public NavigationKt$viewModelLazy$3(NavBackStackEntry entry) {
         this.$entry = entry;
     }
 
@@ -15,8 +15,8 @@ public final class NavigationKt$viewModelLazy$3 implements a82 {
      * Passes the entry's default creation extras, so the factory receives that entry's arguments
      * when it builds the model.
      */
-    @Override // unnamed.a82
-    public final uw0 invoke() {
+    @Override // kotlin.jvm.functions.Function0
+    public final CreationExtras invoke() {
         return this.$entry.getDefaultViewModelCreationExtras();
     }
 }

@@ -2,18 +2,18 @@ package com.bravetia.trekme.util.android;
 
 import android.content.Context;
 
-import unnamed.bj6;
-import unnamed.bt2;
-import unnamed.dw3;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavBackStackEntry;
 
 public final class NavigationKt {
     /**
      * Never returns normally: it always ends by throwing, so every call site must use the inlined
      * version instead.
      */
-    public static final <VM extends bj6> VM viewModelLazy(Context context, dw3 entry) {
+    public static final <VM extends ViewModel> VM viewModelLazy(Context context, NavBackStackEntry entry) {
         // Reified inline stub: never meant to be called directly
-        bt2.T();
+        Intrinsics.needClassReification();
         throw null;
     }
 }

@@ -1,16 +1,15 @@
 package com.bravetia.trekme.ui.wifip2p.events;
 
-import kotlinx.coroutines.flow.b0_2;
-import kotlinx.coroutines.flow.d0_2;
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.flow.w_2;
-
-import x7.e_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class WifiP2pEventBus {
     public static final int $stable = 8;
-    private final w_2<Integer> _mapSelectedEvent;
-    public final b0_2<Integer> getMapSelectedEvent() {
+    private final MutableSharedFlow<Integer> _mapSelectedEvent;
+    public final SharedFlow<Integer> getMapSelectedEvent() {
         return mapSelectedEvent;
     }
 
@@ -19,17 +18,17 @@ public final class WifiP2pEventBus {
      * if no one is collecting.
      */
     public final void setMapSelected(int mapImportId) {
-        _mapSelectedEvent.d(mapImportId);
+        _mapSelectedEvent.tryEmit(mapImportId);
     }
 
-    private final b0_2<Integer> mapSelectedEvent;
+    private final SharedFlow<Integer> mapSelectedEvent;
 
     public WifiP2pEventBus() {
         // Replay 0 and an extra buffer of 1 with DROP_OLDEST, so a late collector sees no old
         // selection and a burst of selections never suspends the sender, keeping only the newest.
-        _mapSelectedEvent = d0_2.b(0, 1, e_2.DROP_OLDEST, 1, null);
+        _mapSelectedEvent = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
         // Only this read-only view is exposed, so callers can collect but only setMapSelected can
         // emit.
-        mapSelectedEvent = h_2.b(_mapSelectedEvent);
+        mapSelectedEvent = FlowKt.asSharedFlow(_mapSelectedEvent);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.bravetia.trekme.core.map.domain.models.Marker;
 
@@ -12,13 +12,13 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.UUID;
 
-import n3.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the three required arguments of the marker edit screen, keyed by their names "marker",
  * "mapId" and "markerId". Instances built here always hold all three, each non-null.
  */
-public class MarkerEditFragmentArgs implements g_2 {
+public class MarkerEditFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private MarkerEditFragmentArgs() {
@@ -89,11 +89,11 @@ public class MarkerEditFragmentArgs implements g_2 {
   @NonNull
   @SuppressWarnings("unchecked")
   public static MarkerEditFragmentArgs fromSavedStateHandle(
-      @NonNull r0_2 savedStateHandle) {
+      @NonNull SavedStateHandle savedStateHandle) {
     MarkerEditFragmentArgs __result = new MarkerEditFragmentArgs();
-    if (savedStateHandle.c("marker")) {
+    if (savedStateHandle.contains("marker")) {
       Marker marker;
-      marker = savedStateHandle.e("marker");
+      marker = savedStateHandle.get("marker");
       if (marker == null) {
         throw new IllegalArgumentException("Argument \"marker\" is marked as non-null but was passed a null value.");
       }
@@ -101,9 +101,9 @@ public class MarkerEditFragmentArgs implements g_2 {
     } else {
       throw new IllegalArgumentException("Required argument \"marker\" is missing and does not have an android:defaultValue");
     }
-    if (savedStateHandle.c("mapId")) {
+    if (savedStateHandle.contains("mapId")) {
       UUID mapId;
-      mapId = savedStateHandle.e("mapId");
+      mapId = savedStateHandle.get("mapId");
       if (mapId == null) {
         throw new IllegalArgumentException("Argument \"mapId\" is marked as non-null but was passed a null value.");
       }
@@ -111,9 +111,9 @@ public class MarkerEditFragmentArgs implements g_2 {
     } else {
       throw new IllegalArgumentException("Required argument \"mapId\" is missing and does not have an android:defaultValue");
     }
-    if (savedStateHandle.c("markerId")) {
+    if (savedStateHandle.contains("markerId")) {
       String markerId;
-      markerId = savedStateHandle.e("markerId");
+      markerId = savedStateHandle.get("markerId");
       if (markerId == null) {
         throw new IllegalArgumentException("Argument \"markerId\" is marked as non-null but was passed a null value.");
       }
@@ -223,14 +223,14 @@ public class MarkerEditFragmentArgs implements g_2 {
 
   @SuppressWarnings("unchecked")
   @NonNull
-  public r0_2 toSavedStateHandle() {
-    r0_2 __result = new r0_2();
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("marker")) {
       Marker marker = (Marker) arguments.get("marker");
       if (Parcelable.class.isAssignableFrom(Marker.class) || marker == null) {
-        __result.h("marker", (Parcelable) Parcelable.class.cast(marker));
+        __result.set("marker", (Parcelable) Parcelable.class.cast(marker));
       } else if (Serializable.class.isAssignableFrom(Marker.class)) {
-        __result.h("marker", (Serializable) Serializable.class.cast(marker));
+        __result.set("marker", (Serializable) Serializable.class.cast(marker));
       } else {
         throw new UnsupportedOperationException(Marker.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -238,16 +238,16 @@ public class MarkerEditFragmentArgs implements g_2 {
     if (arguments.containsKey("mapId")) {
       UUID mapId = (UUID) arguments.get("mapId");
       if (Parcelable.class.isAssignableFrom(UUID.class) || mapId == null) {
-        __result.h("mapId", (Parcelable) Parcelable.class.cast(mapId));
+        __result.set("mapId", (Parcelable) Parcelable.class.cast(mapId));
       } else if (Serializable.class.isAssignableFrom(UUID.class)) {
-        __result.h("mapId", (Serializable) Serializable.class.cast(mapId));
+        __result.set("mapId", (Serializable) Serializable.class.cast(mapId));
       } else {
         throw new UnsupportedOperationException(UUID.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
     }
     if (arguments.containsKey("markerId")) {
       String markerId = (String) arguments.get("markerId");
-      __result.h("markerId", markerId);
+      __result.set("markerId", markerId);
     }
     return __result;
   }

@@ -1,21 +1,21 @@
 package com.bravetia.trekme.features.mapcreate.presentation.viewmodel;
 
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.ViewModel;
 
 import com.bravetia.trekme.core.billing.di.IGN;
 import com.bravetia.trekme.core.billing.di.TrekmeExtended;
 import com.bravetia.trekme.core.billing.domain.model.ExtendedOfferStateOwner;
 
-import ri.t1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes two purchase-state flows, one for the plain extended offer and one for the offer bundled
  * with IGN.
  */
-public final class ExtendedOfferGatewayViewModel extends g1_2 {
+public final class ExtendedOfferGatewayViewModel extends ViewModel {
     public static final int $stable = 8;
-    private final t1_2 extendedOfferPurchaseStateFlow;
-    private final t1_2 extendedOfferWithIgnPurchaseStateFlow;
+    private final StateFlow extendedOfferPurchaseStateFlow;
+    private final StateFlow extendedOfferWithIgnPurchaseStateFlow;
 
     /**
      * Order matters: the first owner is the IGN one, the second the plain offer; swapping them
@@ -29,11 +29,11 @@ public final class ExtendedOfferGatewayViewModel extends g1_2 {
         this.extendedOfferPurchaseStateFlow = offerOwner.getPurchaseFlow();
     }
 
-    public final t1_2 getExtendedOfferPurchaseStateFlow() {
+    public final StateFlow getExtendedOfferPurchaseStateFlow() {
         return this.extendedOfferPurchaseStateFlow;
     }
 
-    public final t1_2 getExtendedOfferWithIgnPurchaseStateFlow() {
+    public final StateFlow getExtendedOfferWithIgnPurchaseStateFlow() {
         return this.extendedOfferWithIgnPurchaseStateFlow;
     }
 }

@@ -2,25 +2,25 @@ package com.bravetia.trekme.features.mapcreate.presentation.viewmodel;
 
 import com.bravetia.trekme.core.billing.domain.model.ExtendedOfferStateOwner;
 
-import lh.c_2;
+import javax.inject.Provider;
 
 /**
  * Injection factory; each get() builds a new view model from freshly obtained owners.
  */
-public final class ExtendedOfferGatewayViewModel_Factory implements c_2 {
-    private final c_2 extendedOfferStateOwnerProvider;
-    private final c_2 extendedOfferWithIgnStateOwnerProvider;
+public final class ExtendedOfferGatewayViewModel_Factory implements Provider {
+    private final Provider extendedOfferStateOwnerProvider;
+    private final Provider extendedOfferWithIgnStateOwnerProvider;
 
     /**
      * Argument order is IGN owner provider first, plain offer provider second, matching the view
      * model constructor.
      */
-    private ExtendedOfferGatewayViewModel_Factory(c_2 extendedOfferWithIgnStateOwnerProvider, c_2 extendedOfferStateOwnerProvider) {
+    private ExtendedOfferGatewayViewModel_Factory(Provider extendedOfferWithIgnStateOwnerProvider, Provider extendedOfferStateOwnerProvider) {
         this.extendedOfferWithIgnStateOwnerProvider = extendedOfferWithIgnStateOwnerProvider;
         this.extendedOfferStateOwnerProvider = extendedOfferStateOwnerProvider;
     }
 
-    public static ExtendedOfferGatewayViewModel_Factory create(c_2 extendedOfferWithIgnStateOwnerProvider, c_2 extendedOfferStateOwnerProvider) {
+    public static ExtendedOfferGatewayViewModel_Factory create(Provider extendedOfferWithIgnStateOwnerProvider, Provider extendedOfferStateOwnerProvider) {
         return new ExtendedOfferGatewayViewModel_Factory(extendedOfferWithIgnStateOwnerProvider, extendedOfferStateOwnerProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.bravetia.trekme.features.mapcreate.presentation.viewmodel;
 
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.ViewModel;
 
 public final class ExtendedOfferGatewayViewModel_HiltModules {
 
@@ -8,7 +8,7 @@ public final class ExtendedOfferGatewayViewModel_HiltModules {
      * Binds the view model into the map of view models keyed by its class.
      */
     public static abstract class BindsModule {
-        public abstract g1_2 binds(ExtendedOfferGatewayViewModel extendedOfferGatewayViewModel);
+        public abstract ViewModel binds(ExtendedOfferGatewayViewModel extendedOfferGatewayViewModel);
 
         private BindsModule() {
         }

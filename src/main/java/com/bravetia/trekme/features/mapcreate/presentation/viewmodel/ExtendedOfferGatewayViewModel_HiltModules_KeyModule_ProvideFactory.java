@@ -1,11 +1,11 @@
 package com.bravetia.trekme.features.mapcreate.presentation.viewmodel;
 
-import lh.c_2;
+import javax.inject.Provider;
 
 /**
  * Stateless, so one shared instance is returned from create().
  */
-public final class ExtendedOfferGatewayViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class ExtendedOfferGatewayViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 
     /**
      * Holder class delays creating the shared instance until create() is first called.

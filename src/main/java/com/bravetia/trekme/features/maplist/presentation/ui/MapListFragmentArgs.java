@@ -2,13 +2,13 @@ package com.bravetia.trekme.features.maplist.presentation.ui;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.HashMap;
 
-import o3.i_2;
+import androidx.navigation.NavArgs;
 
-public class MapListFragmentArgs implements i_2 {
+public class MapListFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private MapListFragmentArgs() {
@@ -37,13 +37,13 @@ public class MapListFragmentArgs implements i_2 {
 
   @SuppressWarnings("unchecked")
   public static MapListFragmentArgs fromSavedStateHandle(
-      j0_2 savedStateHandle) {
+      SavedStateHandle savedStateHandle) {
     MapListFragmentArgs __result = new MapListFragmentArgs();
-    if (savedStateHandle.c("scrollToPosition")) {
+    if (savedStateHandle.contains("scrollToPosition")) {
       int scrollToPosition;
       // The value is cast to Integer and then unboxed, so a stored null or a non-Integer value
       // throws here.
-      scrollToPosition = ((Integer) savedStateHandle.d("scrollToPosition"));
+      scrollToPosition = ((Integer) savedStateHandle.get("scrollToPosition"));
       __result.arguments.put("scrollToPosition", scrollToPosition);
     } else {
       __result.arguments.put("scrollToPosition", -1);
@@ -72,13 +72,13 @@ public class MapListFragmentArgs implements i_2 {
   }
 
   @SuppressWarnings("unchecked")
-  public j0_2 toSavedStateHandle() {
-    j0_2 __result = new j0_2();
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("scrollToPosition")) {
       int scrollToPosition = (int) arguments.get("scrollToPosition");
-      __result.h("scrollToPosition", scrollToPosition);
+      __result.set("scrollToPosition", scrollToPosition);
     } else {
-      __result.h("scrollToPosition", -1);
+      __result.set("scrollToPosition", -1);
     }
     return __result;
   }

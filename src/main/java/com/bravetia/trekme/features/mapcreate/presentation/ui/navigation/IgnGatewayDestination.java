@@ -2,42 +2,42 @@ package com.bravetia.trekme.features.mapcreate.presentation.ui.navigation;
 
 import java.lang.annotation.Annotation;
 
-import nh.i_2;
+import kotlin.LazyThreadSafetyMode;
 
-import s9.a0_2;
+import kotlin.LazyKt;
 
-import yi.g_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton navigation destination; all instances compare equal, so routes keyed on it match
  * regardless of which reference is used.
  */
-@g_2
+@Serializable
 final class IgnGatewayDestination {
     public static final IgnGatewayDestination INSTANCE = new IgnGatewayDestination();
     /**
      * Serializer is built once on first use and then reused; the mode argument controls how
      * concurrent first calls are handled.
      */
-    private static final nh.g_2 $cachedSerializer$delegate = a0_2.w(i_2.PUBLICATION, new a_2(0));
+    private static final kotlin.Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, IgnGatewayDestination::a);
 
     private IgnGatewayDestination() {
     }
 
-    private static final yi.a_2 $cachedSerializer$lambda$0() {
+    private static final kotlinx.serialization.KSerializer $cachedSerializer$lambda$0() {
         IgnGatewayDestination ignGatewayDestination = INSTANCE;
         // The serial name must stay this fully qualified class name, or previously encoded routes
         // stop decoding.
-        return new cj.a0_2("com.bravetia.trekme.features.mapcreate.presentation.ui.navigation.IgnGatewayDestination", ignGatewayDestination, new Annotation[0]);
+        return new kotlinx.serialization.internal.ObjectSerializer("com.bravetia.trekme.features.mapcreate.presentation.ui.navigation.IgnGatewayDestination", ignGatewayDestination, new Annotation[0]);
     }
 
     // Builds the object serializer for the lazy delegate
-    public static yi.a_2 a() {
+    public static kotlinx.serialization.KSerializer a() {
         return $cachedSerializer$lambda$0();
     }
 
-    private final yi.a_2 get$cachedSerializer() {
-        return (yi.a_2) $cachedSerializer$delegate.getValue();
+    private final kotlinx.serialization.KSerializer get$cachedSerializer() {
+        return (kotlinx.serialization.KSerializer) $cachedSerializer$delegate.getValue();
     }
 
     public boolean equals(Object obj) {
@@ -51,7 +51,7 @@ final class IgnGatewayDestination {
         return -858117427;
     }
 
-    public final yi.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return get$cachedSerializer();
     }
 

@@ -2,41 +2,41 @@ package com.bravetia.trekme.features.mapcreate.presentation.ui.navigation;
 
 import java.lang.annotation.Annotation;
 
-import nh.i_2;
+import kotlin.LazyThreadSafetyMode;
 
-import s9.a0_2;
+import kotlin.LazyKt;
 
-import yi.g_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton navigation destination; every instance is treated as the same route.
  */
-@g_2
+@Serializable
 public final class MapSourceListDestination {
     public static final int $stable = 8;
     public static final MapSourceListDestination INSTANCE = new MapSourceListDestination();
     /**
      * Created lazily on first serializer() call and cached for later calls.
      */
-    private static final nh.g_2 $cachedSerializer$delegate = a0_2.w(i_2.PUBLICATION, new a_2(2));
+    private static final kotlin.Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MapSourceListDestination::a);
 
     private MapSourceListDestination() {
     }
 
-    private static final yi.a_2 $cachedSerializer$lambda$0() {
+    private static final kotlinx.serialization.KSerializer $cachedSerializer$lambda$0() {
         MapSourceListDestination mapSourceListDestination = INSTANCE;
         // Serial name is the fully qualified class name; renaming or moving the class changes it
         // and breaks decoding of stored routes.
-        return new cj.a0_2("com.bravetia.trekme.features.mapcreate.presentation.ui.navigation.MapSourceListDestination", mapSourceListDestination, new Annotation[0]);
+        return new kotlinx.serialization.internal.ObjectSerializer("com.bravetia.trekme.features.mapcreate.presentation.ui.navigation.MapSourceListDestination", mapSourceListDestination, new Annotation[0]);
     }
 
     // Builds the object serializer for the lazy delegate
-    public static yi.a_2 a() {
+    public static kotlinx.serialization.KSerializer a() {
         return $cachedSerializer$lambda$0();
     }
 
-    private final yi.a_2 get$cachedSerializer() {
-        return (yi.a_2) $cachedSerializer$delegate.getValue();
+    private final kotlinx.serialization.KSerializer get$cachedSerializer() {
+        return (kotlinx.serialization.KSerializer) $cachedSerializer$delegate.getValue();
     }
 
     public boolean equals(Object obj) {
@@ -49,7 +49,7 @@ public final class MapSourceListDestination {
         return -241336922;
     }
 
-    public final yi.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return get$cachedSerializer();
     }
 
