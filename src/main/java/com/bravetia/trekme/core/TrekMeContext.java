@@ -3,7 +3,8 @@ package com.bravetia.trekme.core;
 import java.io.File;
 
 /**
- * Where the app keeps its files. The default app directory is unknown (null) until it is set.
+ * Where the app keeps its files. No code of this version sets the default app directory, so it
+ * stays null.
  */
 public final class TrekMeContext {
   public static final int $stable = 8;
