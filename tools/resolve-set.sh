@@ -11,4 +11,5 @@ exec python3 "$(dirname "$0")/gradle_like.py" "${1:-$HOME/.m2/repository}" \
  androidx.navigation:navigation-compose:2.8.5:aar androidx.fragment:fragment:1.8.5:aar com.google.dagger:hilt-android:2.55:aar \
  org.jetbrains.kotlin:kotlin-stdlib:2.1.0 org.jetbrains.kotlinx:kotlinx-serialization-json:1.7.3 \
  com.google.code.gson:gson:2.11.0 com.squareup.okhttp3:okhttp:4.12.0 \
- androidx.compose.ui:ui-test-junit4:1.7.6:aar:test androidx.compose.ui:ui-test-manifest:1.7.6:aar:test androidx.test:core:1.7.0:aar:test
+ androidx.compose.ui:ui-test-junit4:1.7.6:aar:test androidx.compose.ui:ui-test-manifest:1.7.6:aar:test androidx.test:core:1.7.0:aar:test \
+ androidx.compose.material:material:1.7.6:aar androidx.hilt:hilt-navigation:1.2.0:aar androidx.documentfile:documentfile:1.0.1:aar

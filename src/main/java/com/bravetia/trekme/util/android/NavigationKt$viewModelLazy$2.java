@@ -2,26 +2,26 @@ package com.bravetia.trekme.util.android;
 
 import android.content.Context;
 
-import unnamed.a82;
-import unnamed.dw3;
-import unnamed.gh4;
-import unnamed.jj6;
+import androidx.hilt.navigation.HiltViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigationKt$viewModelLazy$2 implements a82 {
+public final class NavigationKt$viewModelLazy$2 implements Function0 {
     final Context $context;
-    final dw3 $entry;
+    final NavBackStackEntry $entry;
 
-    public NavigationKt$viewModelLazy$2(Context context, dw3 entry) {
+    public NavigationKt$viewModelLazy$2(Context context, NavBackStackEntry entry) {
         this.$context = context;
         this.$entry = entry;
     }
 
     /**
-     * Builds the factory from the given context and the entry's A.l field, each time the lazy
+     * Builds the factory from the given context and the entry's default factory, each time the lazy
      * value is first read.
      */
-    @Override // unnamed.a82
-    public final jj6 invoke() {
-        return gh4.s(this.$context, this.$entry.A.l);
+    @Override // kotlin.jvm.functions.Function0
+    public final ViewModelProvider.Factory invoke() {
+        return HiltViewModelFactory.create(this.$context, this.$entry.getDefaultViewModelProviderFactory());
     }
 }
