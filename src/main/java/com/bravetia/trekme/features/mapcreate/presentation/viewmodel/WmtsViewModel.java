@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.bravetia.trekme.core.billing.di.IGN;
 import com.bravetia.trekme.core.billing.di.TrekmeExtended;
@@ -20,6 +21,7 @@ import com.bravetia.trekme.features.mapcreate.domain.interactors.SessionInteract
 import com.bravetia.trekme.features.mapcreate.domain.repository.DownloadRepository;
 import com.bravetia.trekme.features.mapcreate.domain.repository.LayerOverlayRepository;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -77,6 +79,15 @@ public final class WmtsViewModel extends ViewModel {
   /** The device's position as last received, null until a location comes. */
   public final StateFlow<Location> getLastLocation() {
     return lastLocation;
+  }
+
+  /**
+   * Asks for the device's position: one location of the LocationSource goes to onLocationReceived
+   * through UpdatePositionOneTimeFlow.
+   */
+  public final void updatePosition() {
+    FlowKt.launchIn(new UpdatePositionOneTimeFlow(FlowKt.take(locationSource.getLocationFlow(), 1), this),
+        ViewModelKt.getViewModelScope(this));
   }
 
   /** Takes a location of the device as the screen's current position. */
