@@ -1,6 +1,10 @@
 package com.bravetia.trekme.core.map.domain.interactors;
 
 import com.bravetia.trekme.core.map.domain.dao.UpdateElevationFixDao;
+import com.bravetia.trekme.core.map.domain.models.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Changes the elevation correction of a map.
@@ -12,5 +16,12 @@ public final class ElevationFixInteractor {
 
   public ElevationFixInteractor(UpdateElevationFixDao updateElevationFixDao) {
     this.updateElevationFixDao = updateElevationFixDao;
+  }
+
+  /** Sets the map's elevation fix and saves it with the map (a suspending call). */
+  public final Object setElevationFix(Map map, int elevationFix,
+      Continuation<? super Unit> continuation) {
+    map.getElevationFix().setValue(elevationFix);
+    return updateElevationFixDao.setElevationFix(map, elevationFix, continuation);
   }
 }

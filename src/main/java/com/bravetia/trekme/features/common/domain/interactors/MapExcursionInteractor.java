@@ -4,10 +4,15 @@ import com.bravetia.trekme.core.excursion.domain.dao.ExcursionDao;
 import com.bravetia.trekme.core.excursion.domain.repository.ExcursionRepository;
 import com.bravetia.trekme.core.map.domain.dao.ExcursionRefDao;
 import com.bravetia.trekme.core.map.domain.dao.MapExcursionDao;
+import com.bravetia.trekme.core.map.domain.models.ExcursionRef;
+import com.bravetia.trekme.core.map.domain.models.Map;
 import com.bravetia.trekme.core.map.domain.repository.MapRepository;
 import com.bravetia.trekme.core.settings.Settings;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Attaches excursions to maps and keeps the two in step.
@@ -37,5 +42,14 @@ public final class MapExcursionInteractor {
     this.mapRepository = mapRepository;
     this.settings = settings;
     this.appScope = appScope;
+  }
+
+  /**
+   * Saves a reference of the map after its name or colour changed, in the app scope so that the
+   * save outlives the screen.
+   */
+  public final void saveExcursionRef(Map map, ExcursionRef excursionRef) {
+    BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        (scope, continuation) -> excursionRefDao.saveExcursionRef(map, excursionRef, continuation));
   }
 }

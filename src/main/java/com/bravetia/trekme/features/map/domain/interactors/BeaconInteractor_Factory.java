@@ -5,8 +5,8 @@ import android.content.Context;
 import com.bravetia.trekme.core.map.domain.dao.BeaconDao;
 import com.bravetia.trekme.core.map.domain.repository.MapRepository;
 
-import unnamed.CoroutineScope;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 /**
  * Each get() call resolves every dependency provider afresh and builds a new BeaconInteractor, so

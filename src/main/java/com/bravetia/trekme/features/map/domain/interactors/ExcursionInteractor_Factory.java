@@ -6,7 +6,7 @@ import com.bravetia.trekme.core.excursion.domain.dao.ExcursionDao;
 import com.bravetia.trekme.core.excursion.domain.repository.ExcursionRepository;
 import com.bravetia.trekme.core.map.domain.dao.MapExcursionDao;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() call resolves all four providers and yields a new ExcursionInteractor; whether the

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.bravetia.trekme.core.map.domain.dao.LandmarksDao;
 import com.bravetia.trekme.core.map.domain.repository.MapRepository;
 
-import unnamed.CoroutineScope;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 /**
  * A new LandmarkInteractor comes from every get() call; sharing of the repository, dao, scope or

@@ -1,6 +1,6 @@
 package com.bravetia.trekme.features.map.domain.interactors;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * This interactor takes no dependencies, so one factory instance serves every caller, yet each

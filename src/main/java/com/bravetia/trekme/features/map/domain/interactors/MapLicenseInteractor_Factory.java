@@ -4,7 +4,7 @@ import com.bravetia.trekme.core.billing.domain.repositories.TrekmeExtendedReposi
 import com.bravetia.trekme.core.billing.domain.repositories.TrekmeExtendedWithIgnRepository;
 import com.bravetia.trekme.core.map.domain.dao.MapTagDao;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() call resolves the three providers and returns a new MapLicenseInteractor; any

@@ -3,8 +3,8 @@ package com.bravetia.trekme.features.map.domain.interactors;
 import com.bravetia.trekme.core.map.domain.dao.MarkersDao;
 import com.bravetia.trekme.core.map.domain.repository.MapRepository;
 
-import unnamed.CoroutineScope;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 /**
  * Each get() call yields a new MarkerInteractor built from freshly resolved providers; instance

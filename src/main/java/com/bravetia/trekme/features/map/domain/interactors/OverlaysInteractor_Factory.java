@@ -3,8 +3,8 @@ package com.bravetia.trekme.features.map.domain.interactors;
 import com.bravetia.trekme.core.map.domain.dao.MapSaverDao;
 import com.bravetia.trekme.core.map.domain.repository.MapRepository;
 
-import unnamed.CoroutineScope;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new OverlaysInteractor; whether the repository, saver dao or scope are

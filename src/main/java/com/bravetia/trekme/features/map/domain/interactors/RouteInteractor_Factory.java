@@ -1,6 +1,6 @@
 package com.bravetia.trekme.features.map.domain.interactors;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * With no dependencies, a single factory instance is reused by all callers, while each get() still

@@ -1,7 +1,0 @@
-package com.bravetia.trekme.core.map.domain.dao;
-
-/**
- * Reads and writes the beacons of a map.
- */
-public interface BeaconDao {
-}

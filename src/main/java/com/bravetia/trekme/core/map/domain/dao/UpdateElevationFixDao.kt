@@ -1,0 +1,10 @@
+package com.bravetia.trekme.core.map.domain.dao
+
+import com.bravetia.trekme.core.map.domain.models.Map
+
+/**
+ * Saves the elevation correction of a map.
+ */
+interface UpdateElevationFixDao {
+    suspend fun setElevationFix(map: Map, elevationFix: Int)
+}

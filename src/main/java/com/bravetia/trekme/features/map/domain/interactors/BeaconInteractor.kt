@@ -1,0 +1,28 @@
+package com.bravetia.trekme.features.map.domain.interactors
+
+import android.content.Context
+import com.bravetia.trekme.core.map.domain.dao.BeaconDao
+import com.bravetia.trekme.core.map.domain.models.Beacon
+import com.bravetia.trekme.core.map.domain.models.Map
+import com.bravetia.trekme.core.map.domain.repository.MapRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Changes the beacons of a map and saves them with it.
+ */
+class BeaconInteractor(
+    private val mapRepository: MapRepository,
+    private val beaconDao: BeaconDao,
+    private val context: Context,
+    private val scope: CoroutineScope
+) {
+    fun addBeacon(map: Map, beacon: Beacon) {
+        scope.launch {
+            beaconDao.getBeaconsForMap(map)
+            map.beacons.update { it.orEmpty() + beacon }
+            beaconDao.saveBeacons(map)
+        }
+    }
+}

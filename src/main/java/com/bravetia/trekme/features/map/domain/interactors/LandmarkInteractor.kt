@@ -1,0 +1,28 @@
+package com.bravetia.trekme.features.map.domain.interactors
+
+import android.content.Context
+import com.bravetia.trekme.core.map.domain.dao.LandmarksDao
+import com.bravetia.trekme.core.map.domain.models.Landmark
+import com.bravetia.trekme.core.map.domain.models.Map
+import com.bravetia.trekme.core.map.domain.repository.MapRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Changes the landmarks of a map and saves them with it.
+ */
+class LandmarkInteractor(
+    private val mapRepository: MapRepository,
+    private val landmarksDao: LandmarksDao,
+    private val scope: CoroutineScope,
+    private val context: Context
+) {
+    fun addLandmark(map: Map, landmark: Landmark) {
+        scope.launch {
+            landmarksDao.getLandmarksForMap(map)
+            map.landmarks.update { it.orEmpty() + landmark }
+            landmarksDao.saveLandmarks(map)
+        }
+    }
+}
