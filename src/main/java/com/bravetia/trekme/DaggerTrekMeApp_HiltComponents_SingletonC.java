@@ -163,6 +163,17 @@ import com.bravetia.trekme.features.map.app.service.TrackFollowService;
 import com.bravetia.trekme.features.map.app.service.TrackFollowService_MembersInjector;
 import com.bravetia.trekme.features.map.domain.repository.TrackFollowRepository;
 import com.bravetia.trekme.features.map.presentation.events.MapFeatureEvents;
+import com.bravetia.trekme.features.map.domain.interactors.BeaconInteractor;
+import com.bravetia.trekme.features.map.domain.interactors.LandmarkInteractor;
+import com.bravetia.trekme.features.map.domain.interactors.MapInteractor;
+import com.bravetia.trekme.features.map.domain.interactors.MapLicenseInteractor;
+import com.bravetia.trekme.features.map.domain.interactors.MarkerInteractor;
+import com.bravetia.trekme.features.map.domain.interactors.OverlaysInteractor;
+import com.bravetia.trekme.features.map.domain.interactors.RouteInteractor;
+import com.bravetia.trekme.features.map.presentation.viewmodel.MapViewModel;
+import com.bravetia.trekme.features.map.presentation.viewmodel.MapViewModel_HiltModules;
+import com.bravetia.trekme.features.map.presentation.viewmodel.MapViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.bravetia.trekme.features.map.presentation.viewmodel.MapViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.bravetia.trekme.features.mapcreate.app.service.download.DownloadService;
 import com.bravetia.trekme.features.mapcreate.app.service.download.DownloadService_MembersInjector;
 import com.bravetia.trekme.features.mapcreate.di.MapCreateModule_ProvideMapCreateSessionDaoFactory;
@@ -636,7 +647,7 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
      * not advertised.
      */
     public Map keySetMapOfClassOfAndBooleanBuilder() {
-      // This holds eight entries, within the initial capacity of 11. LinkedHashMap keeps insertion
+      // This holds nine entries, within the initial capacity of 11. LinkedHashMap keeps insertion
       // order, so iteration follows the order of the put calls.
       Map map = new LinkedHashMap<>(11);
       map.put(AccountViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AccountViewModel_HiltModules.KeyModule.provide());
@@ -644,10 +655,11 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
       map.put(LayerOverlayViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LayerOverlayViewModel_HiltModules.KeyModule.provide());
       map.put(MainActivityViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MainActivityViewModel_HiltModules.KeyModule.provide());
       map.put(MapSelectionDialogViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MapSelectionDialogViewModel_HiltModules.KeyModule.provide());
+      map.put(MapViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MapViewModel_HiltModules.KeyModule.provide());
       map.put(RecordingEventHandlerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RecordingEventHandlerViewModel_HiltModules.KeyModule.provide());
       map.put(WmtsOnBoardingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WmtsOnBoardingViewModel_HiltModules.KeyModule.provide());
       map.put(WmtsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WmtsViewModel_HiltModules.KeyModule.provide());
-      // With eight unconditional puts above, the map is never empty here, so the unmodifiable map
+      // With nine unconditional puts above, the map is never empty here, so the unmodifiable map
       // is always returned.
       if (map.isEmpty()) {
         return Collections.EMPTY_MAP;
@@ -691,6 +703,8 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
 
     Provider mapSelectionDialogViewModelProvider;
 
+    Provider mapViewModelProvider;
+
     Provider recordingEventHandlerViewModelProvider;
 
     Provider wmtsOnBoardingViewModelProvider;
@@ -720,6 +734,7 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
       this.recordingEventHandlerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       this.wmtsOnBoardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
       this.wmtsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.mapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
     }
 
     /**
@@ -731,6 +746,30 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
 
     public ExcursionInteractor excursionInteractor() {
       return new ExcursionInteractor((ExcursionRepository) singletonCImpl.excursionRepositoryProvider.get());
+    }
+
+    public com.bravetia.trekme.features.map.domain.interactors.ExcursionInteractor excursionInteractor2() {
+      return new com.bravetia.trekme.features.map.domain.interactors.ExcursionInteractor((ExcursionRepository) singletonCImpl.excursionRepositoryProvider.get(), (ExcursionDao) singletonCImpl.provideExcursionDaoProvider.get(), (MapExcursionDao) singletonCImpl.provideMapExcursionDaoProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    public OverlaysInteractor overlaysInteractor() {
+      return new OverlaysInteractor((MapRepository) singletonCImpl.bindMapRepositoryProvider.get(), (MapSaverDao) singletonCImpl.provideMapSaverDaoProvider.get(), (CoroutineScope) singletonCImpl.providesCoroutineScopeProvider.get());
+    }
+
+    public MarkerInteractor markerInteractor() {
+      return new MarkerInteractor((MapRepository) singletonCImpl.bindMapRepositoryProvider.get(), (MarkersDao) singletonCImpl.provideMarkerDaoProvider.get(), (CoroutineScope) singletonCImpl.providesCoroutineScopeProvider.get());
+    }
+
+    public LandmarkInteractor landmarkInteractor() {
+      return new LandmarkInteractor((MapRepository) singletonCImpl.bindMapRepositoryProvider.get(), (LandmarksDao) singletonCImpl.provideLandmarkDaoProvider.get(), (CoroutineScope) singletonCImpl.providesCoroutineScopeProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    public BeaconInteractor beaconInteractor() {
+      return new BeaconInteractor((MapRepository) singletonCImpl.bindMapRepositoryProvider.get(), (BeaconDao) singletonCImpl.provideBeaconDaoProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (CoroutineScope) singletonCImpl.providesCoroutineScopeProvider.get());
+    }
+
+    public MapLicenseInteractor mapLicenseInteractor() {
+      return new MapLicenseInteractor((TrekmeExtendedWithIgnRepository) singletonCImpl.trekmeExtendedWithIgnRepositoryProvider.get(), (TrekmeExtendedRepository) singletonCImpl.trekmeExtendedRepositoryProvider.get(), (MapTagDao) singletonCImpl.provideTagVerifierDaoProvider.get());
     }
 
     @Override
@@ -757,10 +796,11 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
       map.put(LayerOverlayViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, layerOverlayViewModelProvider);
       map.put(MainActivityViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, mainActivityViewModelProvider);
       map.put(MapSelectionDialogViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, mapSelectionDialogViewModelProvider);
+      map.put(MapViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, mapViewModelProvider);
       map.put(RecordingEventHandlerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, recordingEventHandlerViewModelProvider);
       map.put(WmtsOnBoardingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, wmtsOnBoardingViewModelProvider);
       map.put(WmtsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, wmtsViewModelProvider);
-      // The eight puts above mean this branch is never taken.
+      // The nine puts above mean this branch is never taken.
       if (map.isEmpty()) {
         return Collections.EMPTY_MAP;
       }
@@ -803,7 +843,7 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
       @Override
       public T get() {
         // These ids are fixed by initialize in ViewModelCImpl: 0 for AccountViewModel through 7
-        // for WmtsViewModel, in alphabetical order of the view model name.
+        // for WmtsViewModel, in alphabetical order of the view model name, then 8 for MapViewModel.
         switch (id) {
           case 0: { // com.bravetia.trekme.features.account.presentation.viewmodel.AccountViewModel
             AppEventBus bus = (AppEventBus) singletonCImpl.bindAppEventBusProvider.get();
@@ -852,6 +892,9 @@ public final class DaggerTrekMeApp_HiltComponents_SingletonC {
           // IGN-offer owner comes first and the plain extended-offer owner second. Swapping the
           // two providers would still compile.
           return (T) new WmtsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (DownloadRepository) singletonCImpl.bindDownloadRepositoryProvider.get(), (TileStreamProviderDao) singletonCImpl.provideTileStreamProviderDaoProvider.get(), (CheckTileStreamProviderDao) singletonCImpl.provideCheckTileStreamProviderDaoProvider.get(), (LayerOverlayRepository) singletonCImpl.bindLayerOverlayRepositoryProvider.get(), (LocationSource) singletonCImpl.bindLocationSourceProvider.get(), (GeocodingRepository) singletonCImpl.geocodingRepositoryProvider.get(), viewModelCImpl.parseGeoRecordInteractor(), (Wgs84ToMercatorInteractor) singletonCImpl.wgs84ToMercatorInteractorProvider.get(), viewModelCImpl.excursionInteractor(), (ExtendedOfferStateOwner) singletonCImpl.provideExtendedOfferWithIgnStateOwnerProvider.get(), (ExtendedOfferStateOwner) singletonCImpl.provideExtendedOfferStateOwnerProvider.get(), viewModelCImpl.sessionInteractor(), viewModelCImpl.savedStateHandle);
+
+          case 8: // com.bravetia.trekme.features.map.presentation.viewmodel.MapViewModel
+          return (T) new MapViewModel((MapRepository) singletonCImpl.bindMapRepositoryProvider.get(), (LocationSource) singletonCImpl.bindLocationSourceProvider.get(), (OrientationSource) singletonCImpl.bindOrientationSourceProvider.get(), new MapInteractor(), viewModelCImpl.overlaysInteractor(), viewModelCImpl.markerInteractor(), viewModelCImpl.landmarkInteractor(), viewModelCImpl.beaconInteractor(), new RouteInteractor(), viewModelCImpl.excursionInteractor2(), singletonCImpl.shareExcursionInteractor(), singletonCImpl.mapExcursionInteractor(), (TrackFollowRepository) singletonCImpl.trackFollowRepositoryProvider.get(), singletonCImpl.getTileStreamSpecInteractor(), (Settings) singletonCImpl.settingsProvider.get(), (MapFeatureEvents) singletonCImpl.mapFeatureEventsProvider.get(), (GpxRecordEvents) singletonCImpl.bindGpxRecordEventsProvider.get(), (AppEventBus) singletonCImpl.bindAppEventBusProvider.get(), viewModelCImpl.mapLicenseInteractor(), singletonCImpl.hasOneExtendedOfferInteractor(), singletonCImpl.elevationFixInteractor(), (DownloadRepository) singletonCImpl.bindDownloadRepositoryProvider.get(), (CoroutineScope) singletonCImpl.providesCoroutineScopeProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
           default: throw new AssertionError(id);
         }

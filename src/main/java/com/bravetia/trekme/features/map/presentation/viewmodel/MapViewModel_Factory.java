@@ -25,8 +25,8 @@ import com.bravetia.trekme.features.map.domain.repository.TrackFollowRepository;
 import com.bravetia.trekme.features.map.presentation.events.MapFeatureEvents;
 import com.bravetia.trekme.features.mapcreate.domain.repository.DownloadRepository;
 
-import unnamed.in4;
-import unnamed.rv0;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The type and Kotlin-internal warnings are suppressed because the providers are typed by raw
@@ -38,82 +38,82 @@ import unnamed.rv0;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class MapViewModel_Factory implements in4<MapViewModel> {
+public final class MapViewModel_Factory implements Provider<MapViewModel> {
   // Each field holds a provider rather than an instance, so a dependency is only resolved when
   // get() is called. A fresh value is fetched on every call, not when the factory is built.
-  private final in4<MapRepository> mapRepositoryProvider;
+  private final Provider<MapRepository> mapRepositoryProvider;
 
-  private final in4<LocationSource> locationSourceProvider;
+  private final Provider<LocationSource> locationSourceProvider;
 
-  private final in4<OrientationSource> orientationSourceProvider;
+  private final Provider<OrientationSource> orientationSourceProvider;
 
-  private final in4<MapInteractor> mapInteractorProvider;
+  private final Provider<MapInteractor> mapInteractorProvider;
 
-  private final in4<OverlaysInteractor> overlaysInteractorProvider;
+  private final Provider<OverlaysInteractor> overlaysInteractorProvider;
 
-  private final in4<MarkerInteractor> markerInteractorProvider;
+  private final Provider<MarkerInteractor> markerInteractorProvider;
 
-  private final in4<LandmarkInteractor> landmarkInteractorProvider;
+  private final Provider<LandmarkInteractor> landmarkInteractorProvider;
 
-  private final in4<BeaconInteractor> beaconInteractorProvider;
+  private final Provider<BeaconInteractor> beaconInteractorProvider;
 
-  private final in4<RouteInteractor> routeInteractorProvider;
+  private final Provider<RouteInteractor> routeInteractorProvider;
 
-  private final in4<ExcursionInteractor> excursionInteractorProvider;
+  private final Provider<ExcursionInteractor> excursionInteractorProvider;
 
-  private final in4<ShareExcursionInteractor> shareExcursionInteractorProvider;
+  private final Provider<ShareExcursionInteractor> shareExcursionInteractorProvider;
 
-  private final in4<MapExcursionInteractor> mapExcursionInteractorProvider;
+  private final Provider<MapExcursionInteractor> mapExcursionInteractorProvider;
 
-  private final in4<TrackFollowRepository> trackFollowRepositoryProvider;
+  private final Provider<TrackFollowRepository> trackFollowRepositoryProvider;
 
-  private final in4<GetTileStreamSpecInteractor> tileStreamSpecInteractorProvider;
+  private final Provider<GetTileStreamSpecInteractor> tileStreamSpecInteractorProvider;
 
-  private final in4<Settings> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
-  private final in4<MapFeatureEvents> mapFeatureEventsProvider;
+  private final Provider<MapFeatureEvents> mapFeatureEventsProvider;
 
-  private final in4<GpxRecordEvents> gpxRecordEventsProvider;
+  private final Provider<GpxRecordEvents> gpxRecordEventsProvider;
 
-  private final in4<AppEventBus> appEventBusProvider;
+  private final Provider<AppEventBus> appEventBusProvider;
 
-  private final in4<MapLicenseInteractor> mapLicenseInteractorProvider;
+  private final Provider<MapLicenseInteractor> mapLicenseInteractorProvider;
 
-  private final in4<HasOneExtendedOfferInteractor> hasOneExtendedOfferInteractorProvider;
+  private final Provider<HasOneExtendedOfferInteractor> hasOneExtendedOfferInteractorProvider;
 
-  private final in4<ElevationFixInteractor> elevationFixInteractorProvider;
+  private final Provider<ElevationFixInteractor> elevationFixInteractorProvider;
 
-  private final in4<DownloadRepository> downloadRepositoryProvider;
+  private final Provider<DownloadRepository> downloadRepositoryProvider;
 
   // The process scope comes from its own provider, so the view model receives a scope it did not
   // create.
-  private final in4<rv0> processScopeProvider;
+  private final Provider<CoroutineScope> processScopeProvider;
 
-  private final in4<Application> appProvider;
+  private final Provider<Application> appProvider;
 
   // The constructor is private, so instances are made only through create(). The argument order
   // here must stay the same as in create() and newInstance().
-  private MapViewModel_Factory(in4<MapRepository> mapRepositoryProvider,
-      in4<LocationSource> locationSourceProvider,
-      in4<OrientationSource> orientationSourceProvider,
-      in4<MapInteractor> mapInteractorProvider,
-      in4<OverlaysInteractor> overlaysInteractorProvider,
-      in4<MarkerInteractor> markerInteractorProvider,
-      in4<LandmarkInteractor> landmarkInteractorProvider,
-      in4<BeaconInteractor> beaconInteractorProvider,
-      in4<RouteInteractor> routeInteractorProvider,
-      in4<ExcursionInteractor> excursionInteractorProvider,
-      in4<ShareExcursionInteractor> shareExcursionInteractorProvider,
-      in4<MapExcursionInteractor> mapExcursionInteractorProvider,
-      in4<TrackFollowRepository> trackFollowRepositoryProvider,
-      in4<GetTileStreamSpecInteractor> tileStreamSpecInteractorProvider,
-      in4<Settings> settingsProvider, in4<MapFeatureEvents> mapFeatureEventsProvider,
-      in4<GpxRecordEvents> gpxRecordEventsProvider, in4<AppEventBus> appEventBusProvider,
-      in4<MapLicenseInteractor> mapLicenseInteractorProvider,
-      in4<HasOneExtendedOfferInteractor> hasOneExtendedOfferInteractorProvider,
-      in4<ElevationFixInteractor> elevationFixInteractorProvider,
-      in4<DownloadRepository> downloadRepositoryProvider, in4<rv0> processScopeProvider,
-      in4<Application> appProvider) {
+  private MapViewModel_Factory(Provider<MapRepository> mapRepositoryProvider,
+      Provider<LocationSource> locationSourceProvider,
+      Provider<OrientationSource> orientationSourceProvider,
+      Provider<MapInteractor> mapInteractorProvider,
+      Provider<OverlaysInteractor> overlaysInteractorProvider,
+      Provider<MarkerInteractor> markerInteractorProvider,
+      Provider<LandmarkInteractor> landmarkInteractorProvider,
+      Provider<BeaconInteractor> beaconInteractorProvider,
+      Provider<RouteInteractor> routeInteractorProvider,
+      Provider<ExcursionInteractor> excursionInteractorProvider,
+      Provider<ShareExcursionInteractor> shareExcursionInteractorProvider,
+      Provider<MapExcursionInteractor> mapExcursionInteractorProvider,
+      Provider<TrackFollowRepository> trackFollowRepositoryProvider,
+      Provider<GetTileStreamSpecInteractor> tileStreamSpecInteractorProvider,
+      Provider<Settings> settingsProvider, Provider<MapFeatureEvents> mapFeatureEventsProvider,
+      Provider<GpxRecordEvents> gpxRecordEventsProvider, Provider<AppEventBus> appEventBusProvider,
+      Provider<MapLicenseInteractor> mapLicenseInteractorProvider,
+      Provider<HasOneExtendedOfferInteractor> hasOneExtendedOfferInteractorProvider,
+      Provider<ElevationFixInteractor> elevationFixInteractorProvider,
+      Provider<DownloadRepository> downloadRepositoryProvider, Provider<CoroutineScope> processScopeProvider,
+      Provider<Application> appProvider) {
     this.mapRepositoryProvider = mapRepositoryProvider;
     this.locationSourceProvider = locationSourceProvider;
     this.orientationSourceProvider = orientationSourceProvider;
@@ -150,27 +150,27 @@ public final class MapViewModel_Factory implements in4<MapViewModel> {
 
   // The parameters match the private constructor one for one and are passed straight through.
   // Swapping two providers of the same type would compile but wire the wrong dependency.
-  public static MapViewModel_Factory create(in4<MapRepository> mapRepositoryProvider,
-      in4<LocationSource> locationSourceProvider,
-      in4<OrientationSource> orientationSourceProvider,
-      in4<MapInteractor> mapInteractorProvider,
-      in4<OverlaysInteractor> overlaysInteractorProvider,
-      in4<MarkerInteractor> markerInteractorProvider,
-      in4<LandmarkInteractor> landmarkInteractorProvider,
-      in4<BeaconInteractor> beaconInteractorProvider,
-      in4<RouteInteractor> routeInteractorProvider,
-      in4<ExcursionInteractor> excursionInteractorProvider,
-      in4<ShareExcursionInteractor> shareExcursionInteractorProvider,
-      in4<MapExcursionInteractor> mapExcursionInteractorProvider,
-      in4<TrackFollowRepository> trackFollowRepositoryProvider,
-      in4<GetTileStreamSpecInteractor> tileStreamSpecInteractorProvider,
-      in4<Settings> settingsProvider, in4<MapFeatureEvents> mapFeatureEventsProvider,
-      in4<GpxRecordEvents> gpxRecordEventsProvider, in4<AppEventBus> appEventBusProvider,
-      in4<MapLicenseInteractor> mapLicenseInteractorProvider,
-      in4<HasOneExtendedOfferInteractor> hasOneExtendedOfferInteractorProvider,
-      in4<ElevationFixInteractor> elevationFixInteractorProvider,
-      in4<DownloadRepository> downloadRepositoryProvider, in4<rv0> processScopeProvider,
-      in4<Application> appProvider) {
+  public static MapViewModel_Factory create(Provider<MapRepository> mapRepositoryProvider,
+      Provider<LocationSource> locationSourceProvider,
+      Provider<OrientationSource> orientationSourceProvider,
+      Provider<MapInteractor> mapInteractorProvider,
+      Provider<OverlaysInteractor> overlaysInteractorProvider,
+      Provider<MarkerInteractor> markerInteractorProvider,
+      Provider<LandmarkInteractor> landmarkInteractorProvider,
+      Provider<BeaconInteractor> beaconInteractorProvider,
+      Provider<RouteInteractor> routeInteractorProvider,
+      Provider<ExcursionInteractor> excursionInteractorProvider,
+      Provider<ShareExcursionInteractor> shareExcursionInteractorProvider,
+      Provider<MapExcursionInteractor> mapExcursionInteractorProvider,
+      Provider<TrackFollowRepository> trackFollowRepositoryProvider,
+      Provider<GetTileStreamSpecInteractor> tileStreamSpecInteractorProvider,
+      Provider<Settings> settingsProvider, Provider<MapFeatureEvents> mapFeatureEventsProvider,
+      Provider<GpxRecordEvents> gpxRecordEventsProvider, Provider<AppEventBus> appEventBusProvider,
+      Provider<MapLicenseInteractor> mapLicenseInteractorProvider,
+      Provider<HasOneExtendedOfferInteractor> hasOneExtendedOfferInteractorProvider,
+      Provider<ElevationFixInteractor> elevationFixInteractorProvider,
+      Provider<DownloadRepository> downloadRepositoryProvider, Provider<CoroutineScope> processScopeProvider,
+      Provider<Application> appProvider) {
     return new MapViewModel_Factory(mapRepositoryProvider, locationSourceProvider, orientationSourceProvider, mapInteractorProvider, overlaysInteractorProvider, markerInteractorProvider, landmarkInteractorProvider, beaconInteractorProvider, routeInteractorProvider, excursionInteractorProvider, shareExcursionInteractorProvider, mapExcursionInteractorProvider, trackFollowRepositoryProvider, tileStreamSpecInteractorProvider, settingsProvider, mapFeatureEventsProvider, gpxRecordEventsProvider, appEventBusProvider, mapLicenseInteractorProvider, hasOneExtendedOfferInteractorProvider, elevationFixInteractorProvider, downloadRepositoryProvider, processScopeProvider, appProvider);
   }
 
@@ -189,7 +189,7 @@ public final class MapViewModel_Factory implements in4<MapViewModel> {
       AppEventBus appEventBus, MapLicenseInteractor mapLicenseInteractor,
       HasOneExtendedOfferInteractor hasOneExtendedOfferInteractor,
       ElevationFixInteractor elevationFixInteractor, DownloadRepository downloadRepository,
-      rv0 processScope, Application app) {
+      CoroutineScope processScope, Application app) {
     // Nothing is checked here, so null arguments go straight to the MapViewModel constructor.
     return new MapViewModel(mapRepository, locationSource, orientationSource, mapInteractor, overlaysInteractor, markerInteractor, landmarkInteractor, beaconInteractor, routeInteractor, excursionInteractor, shareExcursionInteractor, mapExcursionInteractor, trackFollowRepository, tileStreamSpecInteractor, settings, mapFeatureEvents, gpxRecordEvents, appEventBus, mapLicenseInteractor, hasOneExtendedOfferInteractor, elevationFixInteractor, downloadRepository, processScope, app);
   }

@@ -1,6 +1,6 @@
 package com.bravetia.trekme.features.map.presentation.viewmodel;
 
-import unnamed.bj6;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Groups the Hilt key and binding declarations for MapViewModel. The private constructor stops
@@ -29,6 +29,6 @@ public final class MapViewModel_HiltModules {
     /**
      * The binding exposes MapViewModel as the type returned here.
      */
-    public abstract bj6 binds(MapViewModel vm);
+    public abstract ViewModel binds(MapViewModel vm);
   }
 }
