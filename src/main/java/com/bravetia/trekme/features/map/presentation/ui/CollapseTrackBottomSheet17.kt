@@ -1,12 +1,14 @@
 package com.bravetia.trekme.features.map.presentation.ui
 
 import com.bravetia.trekme.features.map.presentation.ui.bottomsheet.TrackBottomSheetAnchor
-import unnamed.qb
-import unnamed.xa
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.foundation.gestures.animateTo
 
 /**
  * Suspends until the sheet settles on the collapsed anchor; call it from a coroutine scope.
  */
-internal suspend fun qb.collapseTrackBottomSheet() {
-    xa.e(this, TrackBottomSheetAnchor.COLLAPSED)
+@OptIn(ExperimentalFoundationApi::class)
+internal suspend fun AnchoredDraggableState<TrackBottomSheetAnchor>.collapseTrackBottomSheet() {
+    animateTo(TrackBottomSheetAnchor.COLLAPSED)
 }

@@ -1,12 +1,14 @@
 package com.bravetia.trekme.features.map.presentation.ui
 
 import com.bravetia.trekme.features.map.presentation.ui.bottomsheet.TrackBottomSheetAnchor
-import unnamed.qb
-import unnamed.xa
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.foundation.gestures.animateTo
 
 /**
  * Same collapse as the other track sheet helpers, under its own name.
  */
-internal suspend fun qb.collapseTrackBottomSheet9() {
-    xa.e(this, TrackBottomSheetAnchor.COLLAPSED)
+@OptIn(ExperimentalFoundationApi::class)
+internal suspend fun AnchoredDraggableState<TrackBottomSheetAnchor>.collapseTrackBottomSheet9() {
+    animateTo(TrackBottomSheetAnchor.COLLAPSED)
 }

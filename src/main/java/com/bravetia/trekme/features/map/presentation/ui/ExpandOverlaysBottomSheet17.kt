@@ -1,12 +1,14 @@
 package com.bravetia.trekme.features.map.presentation.ui
 
 import com.bravetia.trekme.features.map.presentation.ui.bottomsheet.OverlaysBottomSheetAnchor
-import unnamed.qb
-import unnamed.xa
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.foundation.gestures.animateTo
 
 /**
  * Suspends while moving the overlays sheet to its expanded anchor; needs a coroutine.
  */
-internal suspend fun qb.expandOverlaysBottomSheet() {
-    xa.e(this, OverlaysBottomSheetAnchor.EXPANDED)
+@OptIn(ExperimentalFoundationApi::class)
+internal suspend fun AnchoredDraggableState<OverlaysBottomSheetAnchor>.expandOverlaysBottomSheet() {
+    animateTo(OverlaysBottomSheetAnchor.EXPANDED)
 }
