@@ -1,5 +1,9 @@
 package com.bravetia.trekme.core.map.domain.models;
 
+import com.bravetia.trekme.core.excursion.domain.model.ExcursionWaypoint;
+
+import java.util.List;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -13,6 +17,7 @@ public final class ExcursionRef {
   private final String id;
   private final MutableStateFlow<String> name;
   private final MutableStateFlow<Long> color;
+  private final MutableStateFlow<List<ExcursionWaypoint>> waypoints = StateFlowKt.MutableStateFlow(null);
 
   public ExcursionRef(String id, String name, Long color) {
     this.id = id;
@@ -31,5 +36,10 @@ public final class ExcursionRef {
   /** The track's colour as the screen gives it, null for the default colour. */
   public final MutableStateFlow<Long> getColor() {
     return color;
+  }
+
+  /** The excursion's waypoints, null until their DAO has read them. */
+  public final MutableStateFlow<List<ExcursionWaypoint>> getWaypoints() {
+    return waypoints;
   }
 }

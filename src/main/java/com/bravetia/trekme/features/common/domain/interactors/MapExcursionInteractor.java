@@ -9,6 +9,9 @@ import com.bravetia.trekme.core.map.domain.models.Map;
 import com.bravetia.trekme.core.map.domain.repository.MapRepository;
 import com.bravetia.trekme.core.settings.Settings;
 
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,5 +54,10 @@ public final class MapExcursionInteractor {
   public final void saveExcursionRef(Map map, ExcursionRef excursionRef) {
     BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
         (scope, continuation) -> excursionRefDao.saveExcursionRef(map, excursionRef, continuation));
+  }
+
+  /** The references of the excursions shown on the map. */
+  public final Object getExcursionRefs(Map map, Continuation<? super List<ExcursionRef>> continuation) {
+    return excursionRefDao.getExcursionRefs(map, continuation);
   }
 }

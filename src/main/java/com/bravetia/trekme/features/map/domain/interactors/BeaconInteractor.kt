@@ -25,4 +25,13 @@ class BeaconInteractor(
             beaconDao.saveBeacons(map)
         }
     }
+
+    /** Saves the beacon moved on the map, in place of its earlier version. */
+    fun updateBeacon(map: Map, beacon: Beacon) {
+        scope.launch {
+            beaconDao.getBeaconsForMap(map)
+            map.beacons.update { list -> list.orEmpty().map { if (it.id == beacon.id) beacon else it } }
+            beaconDao.saveBeacons(map)
+        }
+    }
 }

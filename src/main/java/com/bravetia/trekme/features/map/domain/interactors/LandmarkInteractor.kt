@@ -25,4 +25,13 @@ class LandmarkInteractor(
             landmarksDao.saveLandmarks(map)
         }
     }
+
+    /** Saves the landmark moved on the map, in place of its earlier version. */
+    fun updateLandmark(map: Map, landmark: Landmark) {
+        scope.launch {
+            landmarksDao.getLandmarksForMap(map)
+            map.landmarks.update { list -> list.orEmpty().map { if (it.id == landmark.id) landmark else it } }
+            landmarksDao.saveLandmarks(map)
+        }
+    }
 }

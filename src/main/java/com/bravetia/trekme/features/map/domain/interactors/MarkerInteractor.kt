@@ -23,4 +23,13 @@ class MarkerInteractor(
             markersDao.saveMarkers(map)
         }
     }
+
+    /** Saves the marker moved on the map, in place of its earlier version. */
+    fun updateMarker(map: Map, marker: Marker) {
+        scope.launch {
+            markersDao.getMarkersForMap(map)
+            map.markers.update { list -> list.orEmpty().map { if (it.id == marker.id) marker else it } }
+            markersDao.saveMarkers(map)
+        }
+    }
 }

@@ -29,6 +29,7 @@ import com.bravetia.trekme.features.map.domain.repository.TrackFollowRepository;
 import com.bravetia.trekme.features.map.presentation.events.MapFeatureEvents;
 import com.bravetia.trekme.features.map.presentation.viewmodel.layers.BeaconLayer;
 import com.bravetia.trekme.features.map.presentation.viewmodel.layers.DistanceLayer;
+import com.bravetia.trekme.features.map.presentation.viewmodel.layers.ExcursionWaypointLayer;
 import com.bravetia.trekme.features.map.presentation.viewmodel.layers.LandmarkLayer;
 import com.bravetia.trekme.features.map.presentation.viewmodel.layers.LocationOrientationLayer;
 import com.bravetia.trekme.features.map.presentation.viewmodel.layers.MarkerLayer;
@@ -92,6 +93,7 @@ public final class MapViewModel extends ViewModel {
   private BeaconLayer beaconLayer;
   private DistanceLayer distanceLayer;
   private RouteLayer routeLayer;
+  private ExcursionWaypointLayer excursionWaypointLayer;
   private LocationOrientationLayer locationOrientationLayer;
   private TrackBottomSheetLayer trackBottomSheetLayer;
 
@@ -148,7 +150,10 @@ public final class MapViewModel extends ViewModel {
     landmarkLayer = new LandmarkLayer(mapState, map, landmarkInteractor);
     beaconLayer = new BeaconLayer(mapState, map, beaconInteractor);
     distanceLayer = new DistanceLayer(mapState);
-    routeLayer = new RouteLayer(mapState, map);
+    CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+    routeLayer = new RouteLayer(mapState, map, mapExcursionInteractor, excursionInteractor, scope);
+    excursionWaypointLayer = new ExcursionWaypointLayer(mapState, map, excursionInteractor,
+        mapExcursionInteractor, scope);
     locationOrientationLayer = new LocationOrientationLayer(mapState);
     trackBottomSheetLayer = new TrackBottomSheetLayer(map, mapExcursionInteractor);
   }
@@ -179,6 +184,10 @@ public final class MapViewModel extends ViewModel {
 
   public final RouteLayer getRouteLayer() {
     return routeLayer;
+  }
+
+  public final ExcursionWaypointLayer getExcursionWaypointLayer() {
+    return excursionWaypointLayer;
   }
 
   public final LocationOrientationLayer getLocationOrientationLayer() {
@@ -217,7 +226,7 @@ public final class MapViewModel extends ViewModel {
         (scope, continuation) -> elevationFixInteractor.setElevationFix(map, elevationFix, continuation));
   }
 
-  /** A layer whose items on the map state answer taps. */
+  /** A layer whose items on the map state answer taps; their callbacks take it back. */
   public interface MarkerTapListener {
   }
 }

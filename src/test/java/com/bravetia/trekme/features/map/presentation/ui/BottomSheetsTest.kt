@@ -6,6 +6,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.DraggableAnchors
 import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.snapshots.Snapshot
 import com.bravetia.trekme.features.map.presentation.ui.bottomsheet.OverlaysBottomSheetAnchor
 import com.bravetia.trekme.features.map.presentation.ui.bottomsheet.TrackBottomSheetAnchor
 import kotlinx.coroutines.runBlocking
@@ -47,5 +48,7 @@ class BottomSheetsTest {
         val overlays = sheet(OverlaysBottomSheetAnchor.COLLAPSED, OverlaysBottomSheetAnchor.COLLAPSED, OverlaysBottomSheetAnchor.EXPANDED)
         overlays.movesTo(OverlaysBottomSheetAnchor.EXPANDED, 0f) { expandOverlaysBottomSheet() }
         overlays.movesTo(OverlaysBottomSheetAnchor.COLLAPSED, 600f) { collapseOverlaysBottomSheet() }
+        // The sheets' state changed outside a composition: apply it, lest later Compose tests wait on it.
+        Snapshot.sendApplyNotifications()
     }
 }

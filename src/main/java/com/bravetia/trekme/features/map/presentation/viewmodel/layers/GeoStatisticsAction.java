@@ -4,9 +4,9 @@ import com.bravetia.trekme.core.map.domain.models.Marker;
 
 import java.util.List;
 
-import unnamed.Function2;
-import unnamed.Composer;
-import unnamed.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dispatches on kind to one of four unrelated functions sharing a two-argument shape. The meaning

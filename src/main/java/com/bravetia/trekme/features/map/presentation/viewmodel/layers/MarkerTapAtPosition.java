@@ -2,8 +2,8 @@ package com.bravetia.trekme.features.map.presentation.viewmodel.layers;
 
 import com.bravetia.trekme.features.map.presentation.viewmodel.MapViewModel;
 
-import unnamed.MapState;
-import unnamed.Function0;
+import mapengine.MapState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs a position-aware tap action for one of four layers chosen by kind. The listener and state

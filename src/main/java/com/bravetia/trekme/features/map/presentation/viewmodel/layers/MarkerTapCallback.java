@@ -6,8 +6,8 @@ import com.bravetia.trekme.core.map.domain.models.Marker;
 
 import java.util.UUID;
 
-import unnamed.MapState;
-import unnamed.Function0;
+import mapengine.MapState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of four marker-tap actions chosen by kind. The meaning of first, second and third

@@ -2,13 +2,13 @@ package com.bravetia.trekme.features.map.presentation.viewmodel.layers;
 
 import com.bravetia.trekme.core.map.domain.models.Map;
 
-import unnamed.MapState;
-import unnamed.StateHolder;
+import mapengine.MapState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapts a three-argument callback into a route action bound to this layer, map state and map.
  */
-public final class RouteLayerCallback implements StateHolder {
+public final class RouteLayerCallback implements Function3 {
     public final RouteLayer routeLayer;
 
     public final MapState mapState;

@@ -4,9 +4,9 @@ import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import unnamed.RouteDistanceState;
-import unnamed.MapState;
-import unnamed.MarkerMoveListener;
+import kotlin.jvm.internal.Ref;
+import mapengine.MapState;
+import mapengine.MarkerMoveListener;
 
 /**
  * A move listener for the distance-on-route markers or for a beacon. For kind 2 and above, the
@@ -41,10 +41,10 @@ public final class RouteUpdateAction implements MarkerMoveListener {
         // only in which marker handler runs.
         switch (this.kind) {
             case 0:
-                DistanceOnRouteController.onFirstMarkerMove((DistanceOnRouteController) this.first, (DistanceOnRouteController.DistanceOnRouteState) this.second, (LinkedHashMap) this.third, (List) this.fourth, (RouteDistanceState) this.fifth, id, x, y, dx, dy, px, py);
+                DistanceOnRouteController.onFirstMarkerMove((DistanceOnRouteController) this.first, (DistanceOnRouteController.DistanceOnRouteState) this.second, (LinkedHashMap) this.third, (List) this.fourth, (Ref.ObjectRef) this.fifth, id, x, y, dx, dy, px, py);
                 break;
             case 1:
-                DistanceOnRouteController.onSecondMarkerMove((DistanceOnRouteController) this.first, (DistanceOnRouteController.DistanceOnRouteState) this.second, (LinkedHashMap) this.third, (List) this.fourth, (RouteDistanceState) this.fifth, id, x, y, dx, dy, px, py);
+                DistanceOnRouteController.onSecondMarkerMove((DistanceOnRouteController) this.first, (DistanceOnRouteController.DistanceOnRouteState) this.second, (LinkedHashMap) this.third, (List) this.fourth, (Ref.ObjectRef) this.fifth, id, x, y, dx, dy, px, py);
                 break;
             // Any kind other than 0 or 1 is read as a beacon move, with first and second cast to
             // BeaconState and MapState.

@@ -1,7 +1,7 @@
 package com.bravetia.trekme.features.map.presentation.viewmodel.layers;
 
-import unnamed.MapState;
-import unnamed.MarkerMoveListener;
+import mapengine.MapState;
+import mapengine.MarkerMoveListener;
 
 /**
  * Forwards a marker drag to the waypoint, landmark or marker layer handler chosen by kind. state

@@ -4,11 +4,11 @@ import com.bravetia.trekme.core.map.domain.models.ExcursionRef;
 
 import java.util.UUID;
 
-import unnamed.State;
-import unnamed.MapState;
-import unnamed.Function2;
-import unnamed.Composer;
-import unnamed.MutableState;
+import androidx.compose.runtime.State;
+import mapengine.MapState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the callout content for a beacon or an excursion waypoint. The constructor chosen sets

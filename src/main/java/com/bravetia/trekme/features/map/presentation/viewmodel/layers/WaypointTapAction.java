@@ -6,8 +6,8 @@ import com.bravetia.trekme.core.map.domain.models.ExcursionRef;
 
 import java.util.UUID;
 
-import unnamed.MapState;
-import unnamed.Function0;
+import mapengine.MapState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments for a beacon or excursion waypoint tap action. Each constructor fixes kind,

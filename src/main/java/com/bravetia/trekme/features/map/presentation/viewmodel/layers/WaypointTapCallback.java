@@ -4,7 +4,7 @@ import com.bravetia.trekme.core.excursion.domain.model.ExcursionWaypoint;
 import com.bravetia.trekme.core.map.domain.models.Marker;
 import com.bravetia.trekme.features.map.presentation.viewmodel.MapViewModel;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument tap callback: kind 0 runs the excursion waypoint action, and any other value runs

@@ -2,9 +2,9 @@ package com.bravetia.trekme.features.map.presentation.viewmodel.layers;
 
 import com.bravetia.trekme.features.map.presentation.viewmodel.MapViewModel;
 
-import unnamed.CalloutScope;
-import unnamed.MapState;
-import unnamed.Function1;
+import mapengine.CalloutScope;
+import mapengine.MapState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callout-scope tap handler. Kind 0 uses the excursion waypoint layer and state, and any other

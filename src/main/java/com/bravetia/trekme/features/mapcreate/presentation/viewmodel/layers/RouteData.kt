@@ -1,7 +1,7 @@
 package com.bravetia.trekme.features.mapcreate.presentation.viewmodel.layers
 
-import unnamed.BoundingBox
-import unnamed.PathData
+import mapengine.BoundingBox
+import mapengine.PathData
 
 /**
  * Pairs a path with its bounding box; visible only within this file.
