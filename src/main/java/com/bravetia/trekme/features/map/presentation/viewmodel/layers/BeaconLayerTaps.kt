@@ -1,4 +1,6 @@
-// What runs on a tap on a beacon and in its callout.
+// What runs on a tap on a beacon and in its callout. The file's class holds them as static
+// functions; it is no object, whose instance would count as an eleventh argument of the
+// callout's composable, which the callback calls with ten.
 @file:JvmName("BeaconLayer\$onMarkerTap\$1")
 
 package com.bravetia.trekme.features.map.presentation.viewmodel.layers
