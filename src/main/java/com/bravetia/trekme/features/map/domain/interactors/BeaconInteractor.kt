@@ -18,6 +18,9 @@ class BeaconInteractor(
     private val context: Context,
     private val scope: CoroutineScope
 ) {
+    /** The beacons saved with the map. */
+    suspend fun getBeacons(map: Map): List<Beacon> = beaconDao.getBeaconsForMap(map)
+
     fun addBeacon(map: Map, beacon: Beacon) {
         scope.launch {
             beaconDao.getBeaconsForMap(map)

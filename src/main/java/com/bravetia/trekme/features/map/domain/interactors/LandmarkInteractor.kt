@@ -18,6 +18,9 @@ class LandmarkInteractor(
     private val scope: CoroutineScope,
     private val context: Context
 ) {
+    /** The landmarks saved with the map. */
+    suspend fun getLandmarks(map: Map): List<Landmark> = landmarksDao.getLandmarksForMap(map)
+
     fun addLandmark(map: Map, landmark: Landmark) {
         scope.launch {
             landmarksDao.getLandmarksForMap(map)

@@ -16,6 +16,9 @@ class MarkerInteractor(
     private val markersDao: MarkersDao,
     private val scope: CoroutineScope
 ) {
+    /** The markers saved with the map. */
+    suspend fun getMarkers(map: Map): List<Marker> = markersDao.getMarkersForMap(map)
+
     fun addMarker(map: Map, marker: Marker) {
         scope.launch {
             markersDao.getMarkersForMap(map)

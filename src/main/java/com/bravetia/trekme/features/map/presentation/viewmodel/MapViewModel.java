@@ -146,11 +146,11 @@ public final class MapViewModel extends ViewModel {
     MapState mapState = new MapState();
     this.map = map;
     this.mapState = mapState;
-    markerLayer = new MarkerLayer(mapState, map, markerInteractor);
-    landmarkLayer = new LandmarkLayer(mapState, map, landmarkInteractor);
-    beaconLayer = new BeaconLayer(mapState, map, beaconInteractor);
-    distanceLayer = new DistanceLayer(mapState);
     CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+    markerLayer = new MarkerLayer(mapState, map, markerInteractor, scope);
+    landmarkLayer = new LandmarkLayer(mapState, map, landmarkInteractor, scope);
+    beaconLayer = new BeaconLayer(mapState, map, beaconInteractor, scope);
+    distanceLayer = new DistanceLayer(mapState);
     routeLayer = new RouteLayer(mapState, map, mapExcursionInteractor, excursionInteractor, scope);
     excursionWaypointLayer = new ExcursionWaypointLayer(mapState, map, excursionInteractor,
         mapExcursionInteractor, scope);

@@ -69,8 +69,10 @@ class MapCommandsTest {
                 assertEquals(earlier, markers[0])
                 val added = listOf(markers[1], bridge.landmarksDao().getLandmarksForMap(saved).single(),
                     bridge.beaconDao().getBeaconsForMap(saved).single())
-                assertEquals(added, onMap.values.map { it.data })
-                assertTrue(onMap.values.all { it.x == 0.5 && it.y == 0.5 })
+                // The marker saved earlier is shown too, where it was saved; the added ones at the centre.
+                assertEquals((added + earlier).toSet(), onMap.values.map { it.data }.toSet())
+                assertEquals(listOf(0.2, 0.3), onMap.getValue("earlier").let { listOf(it.x, it.y) })
+                assertTrue(onMap.values.filter { it.data != earlier }.all { it.x == 0.5 && it.y == 0.5 })
                 val ref = bridge.excursionRefDao().getExcursionRefs(saved).single()
                 assertEquals(listOf("track", "Evening walk", 0xFF2196F3), listOf(ref.id, ref.name.value, ref.color.value))
             }

@@ -6,6 +6,8 @@ import com.bravetia.trekme.core.map.domain.models.Beacon
 import com.bravetia.trekme.core.map.domain.models.Map
 import com.bravetia.trekme.features.map.domain.interactors.BeaconInteractor
 import com.bravetia.trekme.features.map.presentation.viewmodel.MapViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import mapengine.MapState
 import java.util.UUID
 
@@ -16,19 +18,28 @@ import java.util.UUID
 class BeaconLayer(
     private val mapState: MapState,
     private val map: Map,
-    private val beaconInteractor: BeaconInteractor
+    private val beaconInteractor: BeaconInteractor,
+    scope: CoroutineScope
 ) : MapViewModel.MarkerTapListener {
     internal val states = mutableMapOf<String, BeaconState>()
+
+    init {
+        scope.launch { beaconInteractor.getBeacons(map).forEach { put(it) } }
+    }
 
     /** Adds a beacon at the centre of the visible area of the map. */
     fun addBeacon() {
         val beacon = Beacon(UUID.randomUUID().toString(), "", mapState.centroidX, mapState.centroidY)
+        put(beacon)
+        beaconInteractor.addBeacon(map, beacon)
+    }
+
+    private fun put(beacon: Beacon) {
         val state = BeaconState(mutableStateOf(beacon), this, UUID.randomUUID().toString())
         states[beacon.id] = state
         mapState.addMarker(beacon.id, beacon.x, beacon.y, beacon, null,
             MarkerTapCallback(mapState, beacon.id, this, beacon, map.id, 0),
             RouteUpdateAction(state, mapState, beacon.id, state.calloutId, map.id.toString(), 2))
-        beaconInteractor.addBeacon(map, beacon)
     }
 
     internal fun save(beacon: Beacon) = beaconInteractor.updateBeacon(map, beacon)

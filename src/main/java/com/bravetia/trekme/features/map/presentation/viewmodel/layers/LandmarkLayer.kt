@@ -7,6 +7,8 @@ import com.bravetia.trekme.core.map.domain.models.Landmark
 import com.bravetia.trekme.core.map.domain.models.Map
 import com.bravetia.trekme.features.map.domain.interactors.LandmarkInteractor
 import com.bravetia.trekme.features.map.presentation.viewmodel.MapViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import mapengine.MapState
 import java.util.UUID
 
@@ -17,16 +19,25 @@ import java.util.UUID
 class LandmarkLayer(
     private val mapState: MapState,
     private val map: Map,
-    private val landmarkInteractor: LandmarkInteractor
+    private val landmarkInteractor: LandmarkInteractor,
+    scope: CoroutineScope
 ) : MapViewModel.MarkerTapListener {
+    init {
+        scope.launch { landmarkInteractor.getLandmarks(map).forEach { put(it) } }
+    }
+
     /** Adds a landmark at the centre of the visible area of the map. */
     fun addLandmark() {
         val landmark = Landmark(UUID.randomUUID().toString(), "", mapState.centroidX, mapState.centroidY)
+        put(landmark)
+        landmarkInteractor.addLandmark(map, landmark)
+    }
+
+    private fun put(landmark: Landmark) {
         val state = LandmarkState(landmark, this, UUID.randomUUID().toString())
         mapState.addMarker(landmark.id, landmark.x, landmark.y, landmark, null,
             MarkerTapCallback(mapState, landmark.id, state, this, map.id, 2),
             StateUpdateAction(state, mapState, landmark.id, state.calloutId, 1))
-        landmarkInteractor.addLandmark(map, landmark)
     }
 
     internal fun save(landmark: Landmark) = landmarkInteractor.updateLandmark(map, landmark)

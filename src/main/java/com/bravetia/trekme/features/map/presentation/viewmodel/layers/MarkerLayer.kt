@@ -9,6 +9,8 @@ import com.bravetia.trekme.core.map.domain.models.Marker
 import com.bravetia.trekme.core.map.domain.models.Map
 import com.bravetia.trekme.features.map.domain.interactors.MarkerInteractor
 import com.bravetia.trekme.features.map.presentation.viewmodel.MapViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import mapengine.CalloutScope
 import mapengine.MapState
 import java.util.UUID
@@ -20,19 +22,28 @@ import java.util.UUID
 class MarkerLayer(
     internal val mapState: MapState,
     private val map: Map,
-    private val markerInteractor: MarkerInteractor
+    private val markerInteractor: MarkerInteractor,
+    scope: CoroutineScope
 ) : MapViewModel.MarkerTapListener {
     internal val states = mutableMapOf<String, MarkerState>()
+
+    init {
+        scope.launch { markerInteractor.getMarkers(map).forEach { put(it) } }
+    }
 
     /** Adds a marker at the centre of the visible area of the map. */
     fun addMarker() {
         val marker = Marker(UUID.randomUUID().toString(), "", mapState.centroidX, mapState.centroidY)
+        put(marker)
+        markerInteractor.addMarker(map, marker)
+    }
+
+    private fun put(marker: Marker) {
         val state = MarkerState(marker, this, UUID.randomUUID().toString())
         states[marker.id] = state
         mapState.addMarker(marker.id, marker.x, marker.y, marker, GeoStatisticsAction(2, state),
             MarkerTapCallback(mapState, marker.id, this, marker, map.id, 3),
             StateUpdateAction(state, mapState, marker.id, state.calloutId, 2))
-        markerInteractor.addMarker(map, marker)
     }
 
     internal fun save(marker: Marker) = markerInteractor.updateMarker(map, marker)
