@@ -18,5 +18,5 @@ class BeaconDaoImpl(
 
     override suspend fun getBeaconsForMap(map: Map): List<Beacon> = file.read(map, map.beacons)
 
-    override suspend fun saveBeacons(map: Map) = file.write(map, map.beacons.value)
+    override suspend fun saveBeacons(map: Map) = file.write(map, map.beacons)
 }

@@ -4,6 +4,7 @@ import com.bravetia.trekme.core.map.domain.dao.ExcursionRefDao
 import com.bravetia.trekme.core.map.domain.models.ExcursionRef
 import com.bravetia.trekme.core.map.domain.models.Map
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
@@ -26,9 +27,11 @@ class ExcursionRefDaoImpl(
         }
     }
 
-    override suspend fun saveExcursionRef(map: Map, ref: ExcursionRef) = withContext(ioDispatcher) {
-        val folder = File(map.folder, "excursions").apply { mkdirs() }
-        val content = ExcursionRefFile(ref.id, ref.name.value, ref.color.value)
-        File(folder, "${ref.id}.json").writeText(json.encodeToString(ExcursionRefFile.serializer(), content))
+    override suspend fun saveExcursionRef(map: Map, ref: ExcursionRef) = mapFileWrites.withLock {
+        withContext(ioDispatcher) {
+            val folder = File(map.folder, "excursions").apply { mkdirs() }
+            val content = ExcursionRefFile(ref.id, ref.name.value, ref.color.value)
+            File(folder, "${ref.id}.json").writeText(json.encodeToString(ExcursionRefFile.serializer(), content))
+        }
     }
 }

@@ -18,5 +18,5 @@ class LandmarksDaoImpl(
 
     override suspend fun getLandmarksForMap(map: Map): List<Landmark> = file.read(map, map.landmarks)
 
-    override suspend fun saveLandmarks(map: Map) = file.write(map, map.landmarks.value)
+    override suspend fun saveLandmarks(map: Map) = file.write(map, map.landmarks)
 }

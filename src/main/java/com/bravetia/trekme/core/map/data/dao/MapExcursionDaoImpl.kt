@@ -26,7 +26,7 @@ class MapExcursionDaoImpl(
 
     override suspend fun getWaypoints(map: Map, ref: ExcursionRef) = waypointsFile(ref).read(map, ref.waypoints)
 
-    override suspend fun saveWaypoints(map: Map, ref: ExcursionRef) = waypointsFile(ref).write(map, ref.waypoints.value)
+    override suspend fun saveWaypoints(map: Map, ref: ExcursionRef) = waypointsFile(ref).write(map, ref.waypoints)
 
     override suspend fun getTrack(map: Map, ref: ExcursionRef): List<DoubleArray> = withContext(ioDispatcher) {
         val file = File(map.folder, "excursions/${ref.id}/track.json")

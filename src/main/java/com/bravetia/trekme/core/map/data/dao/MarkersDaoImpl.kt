@@ -22,5 +22,5 @@ class MarkersDaoImpl(
 
     override suspend fun getMarkersForMap(map: Map): List<Marker> = file.read(map, map.markers)
 
-    override suspend fun saveMarkers(map: Map) = file.write(map, map.markers.value)
+    override suspend fun saveMarkers(map: Map) = file.write(map, map.markers)
 }

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * A marker of a map, at a position given in the map's normalized coordinates (0..1).
  */
 @Serializable
-data class Marker(val id: String, val name: String, val x: Double, val y: Double)
+data class Marker(val id: String, val name: String, val x: Double, val y: Double) : java.io.Serializable

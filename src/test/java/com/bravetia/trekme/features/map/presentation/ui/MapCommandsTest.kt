@@ -52,9 +52,12 @@ class MapCommandsTest {
             val viewModel = ViewModelProvider(activity)[MapViewModel::class.java]
             val before = scope.coroutineContext.job.children.toSet()
 
+            // Saves in a row of one file: the last leaves the latest state.
+            AddMarkerAction(viewModel.markerLayer)()
             AddMarkerAction(viewModel.markerLayer)()
             AddLandmarkAction(viewModel.landmarkLayer)()
             AddBeaconAction(viewModel.beaconLayer)()
+            OnElevationFixUpdate(viewModel)(10)
             OnElevationFixUpdate(viewModel)(25)
             val track = ExcursionRef("track", "Morning walk", null)
             ColorChangeAction(viewModel.trackBottomSheetLayer)(0xFF2196F3, track)
@@ -66,8 +69,9 @@ class MapCommandsTest {
             val onMap = viewModel.mapState.markers
             runBlocking {
                 val markers = bridge.markersDao().getMarkersForMap(saved)
+                assertEquals(3, markers.size)
                 assertEquals(earlier, markers[0])
-                val added = listOf(markers[1], bridge.landmarksDao().getLandmarksForMap(saved).single(),
+                val added = listOf(markers[1], markers[2], bridge.landmarksDao().getLandmarksForMap(saved).single(),
                     bridge.beaconDao().getBeaconsForMap(saved).single())
                 // The marker saved earlier is shown too, where it was saved; the added ones at the centre.
                 assertEquals((added + earlier).toSet(), onMap.values.map { it.data }.toSet())

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlin.jvm.internal.Ref
 import mapengine.MapState
+import kotlin.math.abs
 import kotlin.math.hypot
 
 /**
@@ -60,7 +61,7 @@ class DistanceOnRouteController(private val mapState: MapState) {
                               indices: LinkedHashMap<String, Int>, points: List<DoubleArray>,
                               distances: Ref.ObjectRef<DoubleArray>, id: String, x: Double, y: Double,
                               dx: Double, dy: Double, px: Double, py: Double) {
-            val i = minOf(nearest(points, px, py), indices.getValue(state.secondId))
+            val i = minOf(nearest(points, distances.element, indices.getValue(id), px, py), indices.getValue(state.secondId))
             controller.moveTo(state, indices, points, distances, id, i)
         }
 
@@ -70,7 +71,7 @@ class DistanceOnRouteController(private val mapState: MapState) {
                                indices: LinkedHashMap<String, Int>, points: List<DoubleArray>,
                                distances: Ref.ObjectRef<DoubleArray>, id: String, x: Double, y: Double,
                                dx: Double, dy: Double, px: Double, py: Double) {
-            val i = maxOf(nearest(points, px, py), indices.getValue(state.firstId))
+            val i = maxOf(nearest(points, distances.element, indices.getValue(id), px, py), indices.getValue(state.firstId))
             controller.moveTo(state, indices, points, distances, id, i)
         }
 
@@ -82,7 +83,8 @@ class DistanceOnRouteController(private val mapState: MapState) {
             return Unit
         }
 
-        private fun nearest(points: List<DoubleArray>, x: Double, y: Double) =
-            points.indices.minBy { hypot(points[it][0] - x, points[it][1] - y) }
+        /** The point nearest (x, y); of points equally near, the one nearest the marker's place [from] along the route. */
+        private fun nearest(points: List<DoubleArray>, distances: DoubleArray, from: Int, x: Double, y: Double) =
+            points.indices.minWith(compareBy({ hypot(points[it][0] - x, points[it][1] - y) }, { abs(distances[it] - distances[from]) }))
     }
 }

@@ -12,6 +12,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import java.io.File
 import org.robolectric.RobolectricTestRunner
 
 /** The routes of the map shown: a tap on one, and the distance along it. */
@@ -28,7 +29,7 @@ class RoutesTest {
     @Before
     fun start() {
         app = MapLayersFixture(compose.activity, folder.root)
-        app.until { "walk" in app.viewModel.mapState.paths }
+        app.until { "walk" in app.viewModel.mapState.paths && "spring" in app.viewModel.mapState.markers }
     }
 
     @Test
@@ -65,5 +66,21 @@ class RoutesTest {
         val points = mapState.paths.getValue("walk").points
         val cursor = app.viewModel.trackBottomSheetLayer.processTrack(points).invoke(0.5, Marker("cursor", "", 0.0, 0.0))
         assertEquals(Marker("cursor", "", 0.4, 0.1), cursor)
+    }
+
+    @Test
+    fun aSmallDragOfTheEndOfALoopKeepsItAtTheEnd() {
+        File(folder.root, "excursions/loop").mkdirs()
+        File(folder.root, "excursions/loop.json").writeText("""{"id":"loop","name":"Loop"}""")
+        File(folder.root, "excursions/loop/track.json").writeText("[[0.1,0.1],[0.4,0.1],[0.4,0.5],[0.1,0.1]]")
+        app.bridge.mapRepository().setCurrentMap(app.savedMap())
+        app.until { "loop" in app.viewModel.mapState.paths }
+        val mapState = app.viewModel.mapState
+        app.viewModel.routeLayer.toggleDistanceOnTrack()
+        val state = mapState.markers.getValue("loop-distance").data as DistanceOnRouteController.DistanceOnRouteState
+
+        mapState.dragMarker("loop-second", 0.002, 0.0)
+        assertEquals(listOf(0.1, 0.1), mapState.markers.getValue("loop-second").let { listOf(it.x, it.y) })
+        assertEquals(1.2, state.distance.value, 1e-9)
     }
 }
