@@ -20,7 +20,7 @@ class UpdateElevationFixDaoImpl(
     private val ioDispatcher: CoroutineDispatcher,
     private val json: Json
 ) : UpdateElevationFixDao {
-    override suspend fun setElevationFix(map: Map, elevationFix: Int) = mapFileWrites.withLock {
+    override suspend fun setElevationFix(map: Map) = mapFileWrites.withLock {
         withContext(ioDispatcher) {
             val file = File(map.folder, "map.json")
             val entries = if (file.exists()) json.parseToJsonElement(file.readText()).jsonObject else JsonObject(emptyMap())

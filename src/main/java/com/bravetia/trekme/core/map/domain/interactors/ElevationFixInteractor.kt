@@ -10,6 +10,6 @@ class ElevationFixInteractor(private val updateElevationFixDao: UpdateElevationF
     /** Sets the map's elevation fix and saves it with the map. */
     suspend fun setElevationFix(map: Map, elevationFix: Int) {
         map.elevationFix.value = elevationFix
-        updateElevationFixDao.setElevationFix(map, elevationFix)
+        updateElevationFixDao.setElevationFix(map)
     }
 }
