@@ -814,8 +814,20 @@ public final class CognitoJsonHandler
         stack.getClass();
         stack.add(state);
         String x0 = tokenRequest.accessToken;
+        Number y0 = tokenRequest.limit;
+        String z0 = tokenRequest.paginationToken;
         if (x0 != null) {
           aPopulate.field(AccessToken, x0);
+        }
+        if (y0 != null) {
+          // Limit is written raw as its decimal text, unquoted.
+          int iy0 = y0.intValue();
+          payloadBuilder.writeName(ProtocolSupport.serialName(Limit));
+          String  i = Integer.valueOf(iy0).toString();
+          payloadBuilder.writeRaw(i);
+        }
+        if (z0 != null) {
+          aPopulate.field(PaginationToken, z0);
         }
         aPopulate.endStruct();
         byte[] array = payloadBuilder.toBytes();
