@@ -7,7 +7,7 @@ public final class ConstrainedBoxScope implements BoxWithConstraintsScope, BoxSc
      */
     public final long constraints;
 
-    public ConstrainedBoxScope(SubcomposeMeasurePolicy density, long constraints) {
+    public ConstrainedBoxScope(Density density, long constraints) {
         this.density = density;
         this.constraints = constraints;
     }
