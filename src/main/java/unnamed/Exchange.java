@@ -128,7 +128,7 @@ public final class Exchange {
             // even if this one throws.
             call.timeoutExited = true;
             CallTimeout callTimeout = call.timeout;
-            callTimeout.enter();
+            callTimeout.exit();
             synchronized (call) {
                 if (call.exchange == null) {
                     throw new IllegalStateException("Check failed.");
