@@ -58,7 +58,7 @@ public final class FileSource implements DataSource {
                                 j2 = i2;
                                 break;
                             }
-                            int read = fileHandle.randomAccessFile.read(array, i, min - i2);
+                            int read = fileHandle.randomAccessFile.read(array, i + i2, min - i2);
                             if (read == -1) {
                                 // End of file ends this pass; the bytes already read are still
                                 // counted, and -1 is returned only when none were read.
