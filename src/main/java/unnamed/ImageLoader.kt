@@ -135,8 +135,8 @@ class ImageLoader(
     fun recycleEntry(entry: Tile) {
         // Tiles without a bitmap hold nothing to release and are not faded either.
         val bitmap = entry.bitmap ?: return
-        if (!bitmap.isMutable) {
-            // Only immutable bitmaps go to evictions; that channel has capacity Int.MAX_VALUE, so
+        if (bitmap.isMutable) {
+            // Only mutable bitmaps go to evictions; that channel has capacity Int.MAX_VALUE, so
             // offer does not drop entries for lack of room.
             evictions.offer(entry)
         }
