@@ -56,10 +56,10 @@ public final class InsetsAnimationUpdateListener implements ValueAnimator.Animat
             } else {
                 InsetValues start = startInsets.impl.getInsets(type);
                 InsetValues end = this.endState.impl.getInsets(type);
-                // f is the remaining share of the change. The offset is (start − end)·f, and
+                // f is the completed share of the change. The offset is (start − end)·f, and
                 // adding 0.5 before the int cast rounds it. For example, left 40 → 0 at
                 // interpolated 0.5 gives 20.5, which becomes 20.
-                float f = 1.0f - interpolated;
+                float f = interpolated;
                 builder.setInsets(type, InsetsState.insetBy(start, (int) (((start.left - end.left) * f) + 0.5d), (int) (((start.top - end.top) * f) + 0.5d), (int) (((start.right - end.right) * f) + 0.5d), (int) (((start.bottom - end.bottom) * f) + 0.5d)));
             }
             type <<= 1;
