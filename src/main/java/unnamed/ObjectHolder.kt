@@ -197,7 +197,7 @@ class ObjectHolder : r82, zo3, xt, lj2, tw, lo3, xq, n34, r24, fi2 {
         if (offset <= mask.t - 1) {
             return offset
         }
-        if (offset <= mask.u - 1) {
+        if (offset <= mask.u) {
             return offset - 1
         }
         val last : Int = mask.v
