@@ -252,9 +252,9 @@ public final class PagerHolder implements DatabaseFactory, Evictor, LogBuilder, 
 
     @Override
     public final void cancel() {
-        // Comparing 1 with 1 only reads the flag and leaves it unchanged. While it is 1 the
-        // canceller is not invoked.
-        if (((AtomicFlag) this.secondary).compareAndSet(1, 1)) {
+        // Moving the flag from 0 to 1 succeeds only once. Once it is 1 the canceller is not
+        // invoked.
+        if (!((AtomicFlag) this.secondary).compareAndSet(0, 1)) {
             return;
         }
         ((Canceller) this.primary).invoke();
