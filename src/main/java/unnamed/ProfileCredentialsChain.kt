@@ -250,11 +250,11 @@ class ProfileCredentialsChain(
 
         logger.a(null, ol4(creds, 0))
 
-        // Each feature is applied to the resolved credentials themselves, not to the previous result.
+        // Each feature is applied to the result of the previous one, starting from the resolved credentials.
         return creds.s!!.let {
-            features.fold(it) { _, attr ->
+            features.fold(it) { acc, attr ->
                 xn3.O(
-                    it,
+                    acc,
                     attr,
                 )
             }
