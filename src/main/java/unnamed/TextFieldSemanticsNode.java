@@ -47,7 +47,7 @@ public final class TextFieldSemanticsNode extends DelegatingModifierNode impleme
     @Override
     public final void applySemantics(SemanticsReceiver receiver) {
         boolean isPassword = this.isPassword;
-        AnnotatedText text = value.text;
+        AnnotatedText text = value.annotatedText;
         PropertyRef[] properties = SemanticsExtensions.PROPERTIES;
         PropertyRef property = properties[18];
         receiver.set(SemanticsKeys.EDITABLE_TEXT, text);
@@ -59,7 +59,7 @@ public final class TextFieldSemanticsNode extends DelegatingModifierNode impleme
         ContentDataType dataType = ContentDataTypes.TEXT;
         PropertyRef property4 = properties[9];
         receiver.set(SemanticsKeys.CONTENT_DATA_TYPE, dataType);
-        AnnotatedText currentText = value.text;
+        AnnotatedText currentText = value.annotatedText;
         AutofillContent autofillContent = new AutofillContent(AutofillValue.forText(currentText));
         PropertyRef property5 = properties[10];
         receiver.set(SemanticsKeys.CONTENT_VALUE, autofillContent);
