@@ -297,14 +297,14 @@ abstract class UiUtils : Provider {
             json.ignoreUnknownKeys = settings.ignoreUnknownKeys
             json.isLenient = settings.isLenient
             json.prettyPrint = settings.prettyPrint
-            val prettyPrintIndent = settings.prettyPrintIndent
-            json.prettyPrintIndent = prettyPrintIndent
+            json.prettyPrintIndent = settings.prettyPrintIndent
             json.coerceInputValues = settings.coerceInputValues
             json.allowSpecialFloatingPointValues = settings.allowSpecialFloatingPointValues
             json.useArrayPolymorphism = settings.useArrayPolymorphism
             json.classDiscriminator = settings.classDiscriminator
             json.module = format.module
             v.invoke(json)
+            val prettyPrintIndent = json.prettyPrintIndent
             // An indent other than the four-space default is allowed only when pretty printing is
             // on, and then only if it is made of whitespace characters.
             if (!json.prettyPrint) {
