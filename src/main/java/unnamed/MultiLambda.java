@@ -92,7 +92,7 @@ public final class MultiLambda implements StateHolder {
                     if (start != (int) (selection >> 32) || end != (int) (0xffffffffL & selection)) {
                         // Both ends must lie in 0..length, end included. A reversed range passes
                         // because min and max are compared.
-                        if (Math.min(start, end) >= 0 && Math.max(start, end) <= semantics.value.text.text.length()) {
+                        if (Math.min(start, end) >= 0 && Math.max(start, end) <= semantics.value.annotatedText.text.length()) {
                             // A non-empty range given in transformed offsets enters selection
                             // mode. Any other range hides the toolbar and clears the handles.
                             if (!relativeToOriginal && start != end) {
@@ -103,7 +103,7 @@ public final class MultiLambda implements StateHolder {
                                 manager.setHandleState(HandleState.None);
                             }
                             ValueChangeCallback onValueChange = semantics.textState.onValueChange;
-                            AnnotatedText text = semantics.value.text;
+                            AnnotatedText text = semantics.value.annotatedText;
                             // The new value keeps the text, takes the requested range and passes
                             // null for the third argument.
                             long range = ComposeUtils.packRange(start, end);
