@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class EmitContinuation extends ContinuationImpl {
+public final class EmitterContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Emitter emitter;
 
-    public EmitContinuation(Emitter emitter, Continuation continuation) {
+    public EmitterContinuation(Emitter emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }
