@@ -19,7 +19,7 @@ final class IgnGatewayDestination {
      * Serializer is built once on first use and then reused; the mode argument controls how
      * concurrent first calls are handled.
      */
-    private static final kotlin.Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, IgnGatewayDestination::a);
+    private static final kotlin.Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, IgnGatewayDestination::buildSerializer);
 
     private IgnGatewayDestination() {
     }
@@ -32,7 +32,7 @@ final class IgnGatewayDestination {
     }
 
     // Builds the object serializer for the lazy delegate
-    public static kotlinx.serialization.KSerializer a() {
+    public static kotlinx.serialization.KSerializer buildSerializer() {
         return $cachedSerializer$lambda$0();
     }
 

@@ -18,7 +18,7 @@ public final class MapSourceListDestination {
     /**
      * Created lazily on first serializer() call and cached for later calls.
      */
-    private static final kotlin.Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MapSourceListDestination::a);
+    private static final kotlin.Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MapSourceListDestination::buildSerializer);
 
     private MapSourceListDestination() {
     }
@@ -31,7 +31,7 @@ public final class MapSourceListDestination {
     }
 
     // Builds the object serializer for the lazy delegate
-    public static kotlinx.serialization.KSerializer a() {
+    public static kotlinx.serialization.KSerializer buildSerializer() {
         return $cachedSerializer$lambda$0();
     }
 
