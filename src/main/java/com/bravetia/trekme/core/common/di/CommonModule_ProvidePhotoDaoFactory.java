@@ -16,13 +16,13 @@ public final class CommonModule_ProvidePhotoDaoFactory implements Provider {
     private final Provider appProvider;
     private final Provider trekMeContextProvider;
 
-    private CommonModule_ProvidePhotoDaoFactory(Provider provider, Provider provider2) {
-        this.trekMeContextProvider = provider;
-        this.appProvider = provider2;
+    private CommonModule_ProvidePhotoDaoFactory(Provider trekMeContextProvider, Provider appProvider) {
+        this.trekMeContextProvider = trekMeContextProvider;
+        this.appProvider = appProvider;
     }
 
-    public static CommonModule_ProvidePhotoDaoFactory create(Provider provider, Provider provider2) {
-        return new CommonModule_ProvidePhotoDaoFactory(provider, provider2);
+    public static CommonModule_ProvidePhotoDaoFactory create(Provider trekMeContextProvider, Provider appProvider) {
+        return new CommonModule_ProvidePhotoDaoFactory(trekMeContextProvider, appProvider);
     }
 
     public static PhotoDao providePhotoDao(TrekMeContext trekMeContext, Application application) {

@@ -13,8 +13,8 @@ import javax.inject.Provider;
 public final class ElevationModule_BindElevationDataSourceIgnFactory implements Provider {
     private final Provider ioDispatcherProvider;
 
-    private ElevationModule_BindElevationDataSourceIgnFactory(Provider provider) {
-        this.ioDispatcherProvider = provider;
+    private ElevationModule_BindElevationDataSourceIgnFactory(Provider ioDispatcherProvider) {
+        this.ioDispatcherProvider = ioDispatcherProvider;
     }
 
     public static ElevationDataSource bindElevationDataSourceIgn(CoroutineDispatcher coroutineDispatcher) {
@@ -23,8 +23,8 @@ public final class ElevationModule_BindElevationDataSourceIgnFactory implements 
         return (ElevationDataSource) Preconditions.checkNotNull(ElevationModule.INSTANCE.bindElevationDataSourceIgn(coroutineDispatcher));
     }
 
-    public static ElevationModule_BindElevationDataSourceIgnFactory create(Provider provider) {
-        return new ElevationModule_BindElevationDataSourceIgnFactory(provider);
+    public static ElevationModule_BindElevationDataSourceIgnFactory create(Provider ioDispatcherProvider) {
+        return new ElevationModule_BindElevationDataSourceIgnFactory(ioDispatcherProvider);
     }
 
     @Override

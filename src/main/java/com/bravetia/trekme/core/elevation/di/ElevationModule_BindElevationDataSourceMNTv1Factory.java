@@ -13,8 +13,8 @@ import javax.inject.Provider;
 public final class ElevationModule_BindElevationDataSourceMNTv1Factory implements Provider {
     private final Provider ioDispatcherProvider;
 
-    private ElevationModule_BindElevationDataSourceMNTv1Factory(Provider provider) {
-        this.ioDispatcherProvider = provider;
+    private ElevationModule_BindElevationDataSourceMNTv1Factory(Provider ioDispatcherProvider) {
+        this.ioDispatcherProvider = ioDispatcherProvider;
     }
 
     public static ElevationDataSource bindElevationDataSourceMNTv1(CoroutineDispatcher coroutineDispatcher) {
@@ -22,8 +22,8 @@ public final class ElevationModule_BindElevationDataSourceMNTv1Factory implement
         return (ElevationDataSource) Preconditions.checkNotNull(ElevationModule.INSTANCE.bindElevationDataSourceMNTv1(coroutineDispatcher));
     }
 
-    public static ElevationModule_BindElevationDataSourceMNTv1Factory create(Provider provider) {
-        return new ElevationModule_BindElevationDataSourceMNTv1Factory(provider);
+    public static ElevationModule_BindElevationDataSourceMNTv1Factory create(Provider ioDispatcherProvider) {
+        return new ElevationModule_BindElevationDataSourceMNTv1Factory(ioDispatcherProvider);
     }
 
     @Override
