@@ -28,7 +28,7 @@ public final class CommonModule_ProvidePhotoDaoFactory implements Provider {
     public static PhotoDao providePhotoDao(TrekMeContext trekMeContext, Application application) {
         // checkNotNull turns a null result from the module method into an immediate failure
         // instead of handing null to consumers.
-        return (PhotoDao) Preconditions.checkNotNull(CommonModule.INSTANCE.providePhotoDao(trekMeContext, application));
+        return Preconditions.checkNotNull(CommonModule.INSTANCE.providePhotoDao(trekMeContext, application));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ElevationModule_BindElevationDataSourceIgnFactory implements 
     public static ElevationDataSource bindElevationDataSourceIgn(CoroutineDispatcher coroutineDispatcher) {
         // A null from the module method fails here via checkNotNull rather than reaching
         // consumers.
-        return (ElevationDataSource) Preconditions.checkNotNull(ElevationModule.INSTANCE.bindElevationDataSourceIgn(coroutineDispatcher));
+        return Preconditions.checkNotNull(ElevationModule.INSTANCE.bindElevationDataSourceIgn(coroutineDispatcher));
     }
 
     public static ElevationModule_BindElevationDataSourceIgnFactory create(Provider ioDispatcherProvider) {

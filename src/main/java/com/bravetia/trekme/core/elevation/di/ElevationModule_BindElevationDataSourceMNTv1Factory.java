@@ -19,7 +19,7 @@ public final class ElevationModule_BindElevationDataSourceMNTv1Factory implement
 
     public static ElevationDataSource bindElevationDataSourceMNTv1(CoroutineDispatcher coroutineDispatcher) {
         // checkNotNull makes a null from the module method fail immediately.
-        return (ElevationDataSource) Preconditions.checkNotNull(ElevationModule.INSTANCE.bindElevationDataSourceMNTv1(coroutineDispatcher));
+        return Preconditions.checkNotNull(ElevationModule.INSTANCE.bindElevationDataSourceMNTv1(coroutineDispatcher));
     }
 
     public static ElevationModule_BindElevationDataSourceMNTv1Factory create(Provider ioDispatcherProvider) {
