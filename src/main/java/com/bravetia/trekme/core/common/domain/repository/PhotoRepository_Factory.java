@@ -10,12 +10,12 @@ import javax.inject.Provider;
 public final class PhotoRepository_Factory implements Provider {
     private final Provider daoProvider;
 
-    private PhotoRepository_Factory(Provider provider) {
-        this.daoProvider = provider;
+    private PhotoRepository_Factory(Provider daoProvider) {
+        this.daoProvider = daoProvider;
     }
 
-    public static PhotoRepository_Factory create(Provider provider) {
-        return new PhotoRepository_Factory(provider);
+    public static PhotoRepository_Factory create(Provider daoProvider) {
+        return new PhotoRepository_Factory(daoProvider);
     }
 
     public static PhotoRepository newInstance(PhotoDao photoDao) {
