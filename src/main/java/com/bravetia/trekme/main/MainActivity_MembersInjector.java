@@ -16,14 +16,14 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     private final Provider<GpsProEvents> gpsProEventsProvider;
     private final Provider<AppEventBus> appEventBusProvider;
 
-    private MainActivity_MembersInjector(Provider<MapArchiveEvents> provider, Provider<GpsProEvents> provider2, Provider<AppEventBus> provider3) {
-        mapArchiveEventsProvider = provider;
-        gpsProEventsProvider = provider2;
-        appEventBusProvider = provider3;
+    private MainActivity_MembersInjector(Provider<MapArchiveEvents> mapArchiveEventsProvider, Provider<GpsProEvents> gpsProEventsProvider, Provider<AppEventBus> appEventBusProvider) {
+        this.mapArchiveEventsProvider = mapArchiveEventsProvider;
+        this.gpsProEventsProvider = gpsProEventsProvider;
+        this.appEventBusProvider = appEventBusProvider;
     }
 
-    public static MembersInjector<MainActivity> create(Provider<MapArchiveEvents> provider, Provider<GpsProEvents> provider2, Provider<AppEventBus> provider3) {
-        return new MainActivity_MembersInjector(provider, provider2, provider3);
+    public static MembersInjector<MainActivity> create(Provider<MapArchiveEvents> mapArchiveEventsProvider, Provider<GpsProEvents> gpsProEventsProvider, Provider<AppEventBus> appEventBusProvider) {
+        return new MainActivity_MembersInjector(mapArchiveEventsProvider, gpsProEventsProvider, appEventBusProvider);
     }
 
     /**

@@ -45,37 +45,37 @@ public final class MainActivityViewModel_Factory implements Provider {
      * through their types.
      */
     private MainActivityViewModel_Factory(
-            Provider<Application> provider,
-            Provider<TrekMeContext> provider2,
-            Provider<Settings> provider3,
-            Provider<MapRepository> provider4,
-            Provider<TrekmeExtendedWithIgnInteractor> provider5,
-            Provider<TrekmeExtendedInteractor> provider6,
-            Provider<GpsProStateOwner> provider7,
-            Provider<HasOneExtendedOfferInteractor> provider8,
-            Provider<AppEventBus> provider9,
-            Provider<UpdateMapsInteractor> provider10,
-            Provider<DownloadRepository> provider11,
-            Provider<SetMapInteractor> provider12,
-            Provider<DownloadSharedExcursionInteractor> provider13,
-            Provider<OpenMapCenteredOnTrackInteractor> provider14,
-            Provider<HasInternetDataSource> provider15
+            Provider<Application> appProvider,
+            Provider<TrekMeContext> trekMeContextProvider,
+            Provider<Settings> settingsProvider,
+            Provider<MapRepository> mapRepositoryProvider,
+            Provider<TrekmeExtendedWithIgnInteractor> trekmeExtendedWithIgnInteractorProvider,
+            Provider<TrekmeExtendedInteractor> trekmeExtendedInteractorProvider,
+            Provider<GpsProStateOwner> gpsProStateOwnerProvider,
+            Provider<HasOneExtendedOfferInteractor> hasOneExtendedOfferInteractorProvider,
+            Provider<AppEventBus> appEventBusProvider,
+            Provider<UpdateMapsInteractor> updateMapsInteractorProvider,
+            Provider<DownloadRepository> downloadRepositoryProvider,
+            Provider<SetMapInteractor> setMapInteractorProvider,
+            Provider<DownloadSharedExcursionInteractor> downloadSharedExcursionInteractorProvider,
+            Provider<OpenMapCenteredOnTrackInteractor> openMapCenteredOnTrackInteractorProvider,
+            Provider<HasInternetDataSource> hasInternetDataSourceProvider
     ) {
-        appProvider = provider;
-        trekMeContextProvider = provider2;
-        settingsProvider = provider3;
-        mapRepositoryProvider = provider4;
-        trekmeExtendedWithIgnInteractorProvider = provider5;
-        trekmeExtendedInteractorProvider = provider6;
-        gpsProStateOwnerProvider = provider7;
-        hasOneExtendedOfferInteractorProvider = provider8;
-        appEventBusProvider = provider9;
-        updateMapsInteractorProvider = provider10;
-        downloadRepositoryProvider = provider11;
-        setMapInteractorProvider = provider12;
-        downloadSharedExcursionInteractorProvider = provider13;
-        openMapCenteredOnTrackInteractorProvider = provider14;
-        hasInternetDataSourceProvider = provider15;
+        this.appProvider = appProvider;
+        this.trekMeContextProvider = trekMeContextProvider;
+        this.settingsProvider = settingsProvider;
+        this.mapRepositoryProvider = mapRepositoryProvider;
+        this.trekmeExtendedWithIgnInteractorProvider = trekmeExtendedWithIgnInteractorProvider;
+        this.trekmeExtendedInteractorProvider = trekmeExtendedInteractorProvider;
+        this.gpsProStateOwnerProvider = gpsProStateOwnerProvider;
+        this.hasOneExtendedOfferInteractorProvider = hasOneExtendedOfferInteractorProvider;
+        this.appEventBusProvider = appEventBusProvider;
+        this.updateMapsInteractorProvider = updateMapsInteractorProvider;
+        this.downloadRepositoryProvider = downloadRepositoryProvider;
+        this.setMapInteractorProvider = setMapInteractorProvider;
+        this.downloadSharedExcursionInteractorProvider = downloadSharedExcursionInteractorProvider;
+        this.openMapCenteredOnTrackInteractorProvider = openMapCenteredOnTrackInteractorProvider;
+        this.hasInternetDataSourceProvider = hasInternetDataSourceProvider;
     }
 
     /**
@@ -83,38 +83,38 @@ public final class MainActivityViewModel_Factory implements Provider {
      * stored and not resolved yet.
      */
     public static MainActivityViewModel_Factory create(
-            Provider<Application> provider,
-            Provider<TrekMeContext> provider2,
-            Provider<Settings> provider3,
-            Provider<MapRepository> provider4,
-            Provider<TrekmeExtendedWithIgnInteractor> provider5,
-            Provider<TrekmeExtendedInteractor> provider6,
-            Provider<GpsProStateOwner> provider7,
-            Provider<HasOneExtendedOfferInteractor> provider8,
-            Provider<AppEventBus> provider9,
-            Provider<UpdateMapsInteractor> provider10,
-            Provider<DownloadRepository> provider11,
-            Provider<SetMapInteractor> provider12,
-            Provider<DownloadSharedExcursionInteractor> provider13,
-            Provider<OpenMapCenteredOnTrackInteractor> provider14,
-            Provider<HasInternetDataSource> provider15
+            Provider<Application> appProvider,
+            Provider<TrekMeContext> trekMeContextProvider,
+            Provider<Settings> settingsProvider,
+            Provider<MapRepository> mapRepositoryProvider,
+            Provider<TrekmeExtendedWithIgnInteractor> trekmeExtendedWithIgnInteractorProvider,
+            Provider<TrekmeExtendedInteractor> trekmeExtendedInteractorProvider,
+            Provider<GpsProStateOwner> gpsProStateOwnerProvider,
+            Provider<HasOneExtendedOfferInteractor> hasOneExtendedOfferInteractorProvider,
+            Provider<AppEventBus> appEventBusProvider,
+            Provider<UpdateMapsInteractor> updateMapsInteractorProvider,
+            Provider<DownloadRepository> downloadRepositoryProvider,
+            Provider<SetMapInteractor> setMapInteractorProvider,
+            Provider<DownloadSharedExcursionInteractor> downloadSharedExcursionInteractorProvider,
+            Provider<OpenMapCenteredOnTrackInteractor> openMapCenteredOnTrackInteractorProvider,
+            Provider<HasInternetDataSource> hasInternetDataSourceProvider
     ) {
         return new MainActivityViewModel_Factory(
-            provider,
-            provider2,
-            provider3,
-            provider4,
-            provider5,
-            provider6,
-            provider7,
-            provider8,
-            provider9,
-            provider10,
-            provider11,
-            provider12,
-            provider13,
-            provider14,
-            provider15);
+            appProvider,
+            trekMeContextProvider,
+            settingsProvider,
+            mapRepositoryProvider,
+            trekmeExtendedWithIgnInteractorProvider,
+            trekmeExtendedInteractorProvider,
+            gpsProStateOwnerProvider,
+            hasOneExtendedOfferInteractorProvider,
+            appEventBusProvider,
+            updateMapsInteractorProvider,
+            downloadRepositoryProvider,
+            setMapInteractorProvider,
+            downloadSharedExcursionInteractorProvider,
+            openMapCenteredOnTrackInteractorProvider,
+            hasInternetDataSourceProvider);
     }
 
     /**

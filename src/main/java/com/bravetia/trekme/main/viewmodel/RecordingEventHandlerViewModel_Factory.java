@@ -24,32 +24,32 @@ public final class RecordingEventHandlerViewModel_Factory implements Provider {
     private final Provider<Context> appContextProvider;
 
     private RecordingEventHandlerViewModel_Factory(
-            Provider<GpxRecordEvents> provider,
-            Provider<MapExcursionInteractor> provider2,
-            Provider<GetMapInteractor> provider3,
-            Provider<AppEventBus> provider4,
-            Provider<Context> provider5
+            Provider<GpxRecordEvents> gpxRecordEventsProvider,
+            Provider<MapExcursionInteractor> mapExcursionInteractorProvider,
+            Provider<GetMapInteractor> getMapInteractorProvider,
+            Provider<AppEventBus> appEventBusProvider,
+            Provider<Context> appContextProvider
     ) {
-        gpxRecordEventsProvider = provider;
-        mapExcursionInteractorProvider = provider2;
-        getMapInteractorProvider = provider3;
-        appEventBusProvider = provider4;
-        appContextProvider = provider5;
+        this.gpxRecordEventsProvider = gpxRecordEventsProvider;
+        this.mapExcursionInteractorProvider = mapExcursionInteractorProvider;
+        this.getMapInteractorProvider = getMapInteractorProvider;
+        this.appEventBusProvider = appEventBusProvider;
+        this.appContextProvider = appContextProvider;
     }
 
     public static RecordingEventHandlerViewModel_Factory create(
-            Provider<GpxRecordEvents> provider,
-            Provider<MapExcursionInteractor> provider2,
-            Provider<GetMapInteractor> provider3,
-            Provider<AppEventBus> provider4,
-            Provider<Context> provider5
+            Provider<GpxRecordEvents> gpxRecordEventsProvider,
+            Provider<MapExcursionInteractor> mapExcursionInteractorProvider,
+            Provider<GetMapInteractor> getMapInteractorProvider,
+            Provider<AppEventBus> appEventBusProvider,
+            Provider<Context> appContextProvider
     ) {
         return new RecordingEventHandlerViewModel_Factory(
-            provider,
-            provider2,
-            provider3,
-            provider4,
-            provider5);
+            gpxRecordEventsProvider,
+            mapExcursionInteractorProvider,
+            getMapInteractorProvider,
+            appEventBusProvider,
+            appContextProvider);
     }
 
     /**
