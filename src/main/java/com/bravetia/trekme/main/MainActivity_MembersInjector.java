@@ -47,8 +47,8 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
      */
     @Override
     public void injectMembers(MainActivity target) {
-        injectMapArchiveEvents(target, (MapArchiveEvents) mapArchiveEventsProvider.get());
-        injectGpsProEvents(target, (GpsProEvents) gpsProEventsProvider.get());
-        injectAppEventBus(target, (AppEventBus) appEventBusProvider.get());
+        injectMapArchiveEvents(target, mapArchiveEventsProvider.get());
+        injectGpsProEvents(target, gpsProEventsProvider.get());
+        injectAppEventBus(target, appEventBusProvider.get());
     }
 }

@@ -163,20 +163,20 @@ public final class MainActivityViewModel_Factory implements Provider {
     @Override
     public MainActivityViewModel get() {
         return newInstance(
-            (Application) appProvider.get(),
-            (TrekMeContext) trekMeContextProvider.get(),
-            (Settings) settingsProvider.get(),
-            (MapRepository) mapRepositoryProvider.get(),
-            (TrekmeExtendedWithIgnInteractor) trekmeExtendedWithIgnInteractorProvider.get(),
-            (TrekmeExtendedInteractor) trekmeExtendedInteractorProvider.get(),
-            (GpsProStateOwner) gpsProStateOwnerProvider.get(),
-            (HasOneExtendedOfferInteractor) hasOneExtendedOfferInteractorProvider.get(),
-            (AppEventBus) appEventBusProvider.get(),
-            (UpdateMapsInteractor) updateMapsInteractorProvider.get(),
-            (DownloadRepository) downloadRepositoryProvider.get(),
-            (SetMapInteractor) setMapInteractorProvider.get(),
-            (DownloadSharedExcursionInteractor) downloadSharedExcursionInteractorProvider.get(),
-            (OpenMapCenteredOnTrackInteractor) openMapCenteredOnTrackInteractorProvider.get(),
-            (HasInternetDataSource) hasInternetDataSourceProvider.get());
+            appProvider.get(),
+            trekMeContextProvider.get(),
+            settingsProvider.get(),
+            mapRepositoryProvider.get(),
+            trekmeExtendedWithIgnInteractorProvider.get(),
+            trekmeExtendedInteractorProvider.get(),
+            gpsProStateOwnerProvider.get(),
+            hasOneExtendedOfferInteractorProvider.get(),
+            appEventBusProvider.get(),
+            updateMapsInteractorProvider.get(),
+            downloadRepositoryProvider.get(),
+            setMapInteractorProvider.get(),
+            downloadSharedExcursionInteractorProvider.get(),
+            openMapCenteredOnTrackInteractorProvider.get(),
+            hasInternetDataSourceProvider.get());
     }
 }

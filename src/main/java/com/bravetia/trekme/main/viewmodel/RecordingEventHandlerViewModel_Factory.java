@@ -77,10 +77,10 @@ public final class RecordingEventHandlerViewModel_Factory implements Provider {
     @Override
     public RecordingEventHandlerViewModel get() {
         return newInstance(
-            (GpxRecordEvents) gpxRecordEventsProvider.get(),
-            (MapExcursionInteractor) mapExcursionInteractorProvider.get(),
-            (GetMapInteractor) getMapInteractorProvider.get(),
-            (AppEventBus) appEventBusProvider.get(),
-            (Context) appContextProvider.get());
+            gpxRecordEventsProvider.get(),
+            mapExcursionInteractorProvider.get(),
+            getMapInteractorProvider.get(),
+            appEventBusProvider.get(),
+            appContextProvider.get());
     }
 }
