@@ -34,8 +34,8 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
         _initHiltInternal();
     }
 
-    public Hilt_MainActivity(int i) {
-        super(i);
+    public Hilt_MainActivity(int contentLayoutId) {
+        super(contentLayoutId);
         _initHiltInternal();
     }
 
