@@ -25,10 +25,9 @@ final class IgnGatewayDestination {
     }
 
     private static final kotlinx.serialization.KSerializer $cachedSerializer$lambda$0() {
-        IgnGatewayDestination ignGatewayDestination = INSTANCE;
         // The serial name must stay this fully qualified class name, or previously encoded routes
         // stop decoding.
-        return new kotlinx.serialization.internal.ObjectSerializer("com.bravetia.trekme.features.mapcreate.presentation.ui.navigation.IgnGatewayDestination", ignGatewayDestination, new Annotation[0]);
+        return new kotlinx.serialization.internal.ObjectSerializer("com.bravetia.trekme.features.mapcreate.presentation.ui.navigation.IgnGatewayDestination", INSTANCE, new Annotation[0]);
     }
 
     // Builds the object serializer for the lazy delegate

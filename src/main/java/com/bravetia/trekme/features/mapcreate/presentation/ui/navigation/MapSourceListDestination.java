@@ -24,10 +24,9 @@ public final class MapSourceListDestination {
     }
 
     private static final kotlinx.serialization.KSerializer $cachedSerializer$lambda$0() {
-        MapSourceListDestination mapSourceListDestination = INSTANCE;
         // Serial name is the fully qualified class name; renaming or moving the class changes it
         // and breaks decoding of stored routes.
-        return new kotlinx.serialization.internal.ObjectSerializer("com.bravetia.trekme.features.mapcreate.presentation.ui.navigation.MapSourceListDestination", mapSourceListDestination, new Annotation[0]);
+        return new kotlinx.serialization.internal.ObjectSerializer("com.bravetia.trekme.features.mapcreate.presentation.ui.navigation.MapSourceListDestination", INSTANCE, new Annotation[0]);
     }
 
     // Builds the object serializer for the lazy delegate
