@@ -15,44 +15,44 @@ public final class StateUpdateAction implements MarkerMoveListener {
 
     public final MapState mapState;
 
-    public final String firstText;
+    public final String itemId;
 
-    public final String secondText;
+    public final String calloutId;
 
-    public StateUpdateAction(Object state, MapState mapState, String firstText, String secondText, int kind) {
+    public StateUpdateAction(Object state, MapState mapState, String itemId, String calloutId, int kind) {
         this.kind = kind;
         this.state = state;
         this.mapState = mapState;
-        this.firstText = firstText;
-        this.secondText = secondText;
+        this.itemId = itemId;
+        this.calloutId = calloutId;
     }
 
     @Override
     public final void onMove(String id, double x, double y, double dx, double dy, double px, double py) {
         int kind = this.kind;
         Object state = this.state;
-        // Each branch passes the same two texts and the drag arguments unchanged. Only the state
+        // Each branch passes the same two ids and the drag arguments unchanged. Only the state
         // cast and the handler differ. Any kind above 1 goes to the marker handler.
         switch (kind) {
             case 0: {
                 WaypointState waypointState = (WaypointState) state;
-                String firstText = this.firstText;
-                String secondText = this.secondText;
-                ExcursionWaypointLayer.onWaypointMove(waypointState, this.mapState, firstText, secondText, id, x, y, dx, dy, px, py);
+                String itemId = this.itemId;
+                String calloutId = this.calloutId;
+                ExcursionWaypointLayer.onWaypointMove(waypointState, this.mapState, itemId, calloutId, id, x, y, dx, dy, px, py);
                 break;
             }
             case 1: {
                 LandmarkState landmarkState = (LandmarkState) state;
-                String firstText = this.firstText;
-                String secondText = this.secondText;
-                LandmarkLayer.onLandmarkMove(landmarkState, this.mapState, firstText, secondText, id, x, y, dx, dy, px, py);
+                String itemId = this.itemId;
+                String calloutId = this.calloutId;
+                LandmarkLayer.onLandmarkMove(landmarkState, this.mapState, itemId, calloutId, id, x, y, dx, dy, px, py);
                 break;
             }
             default: {
                 MarkerState markerState = (MarkerState) state;
-                String firstText = this.firstText;
-                String secondText = this.secondText;
-                MarkerLayer.onMarkerMove(markerState, this.mapState, firstText, secondText, id, x, y, dx, dy, px, py);
+                String itemId = this.itemId;
+                String calloutId = this.calloutId;
+                MarkerLayer.onMarkerMove(markerState, this.mapState, itemId, calloutId, id, x, y, dx, dy, px, py);
                 break;
             }
         }
