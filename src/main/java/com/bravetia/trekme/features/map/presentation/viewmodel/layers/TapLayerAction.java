@@ -28,7 +28,7 @@ public final class TapLayerAction implements Function2 {
 
     public final String calloutId;
 
-    public final UUID uuid;
+    public final UUID mapId;
 
     public final Object second;
 
@@ -42,7 +42,7 @@ public final class TapLayerAction implements Function2 {
      * This constructor stores the layer in third and the ExcursionRef in second, the reverse of
      * their parameter order.
      */
-    public TapLayerAction(WaypointState waypointState, ExcursionWaypointLayer excursionWaypointLayer, MutableState mutableState, MapState mapState, String id, String calloutId, double x, double y, UUID uuid, ExcursionRef excursionRef) {
+    public TapLayerAction(WaypointState waypointState, ExcursionWaypointLayer excursionWaypointLayer, MutableState mutableState, MapState mapState, String id, String calloutId, double x, double y, UUID mapId, ExcursionRef excursionRef) {
         this.kind = 1;
         this.first = waypointState;
         this.third = excursionWaypointLayer;
@@ -52,7 +52,7 @@ public final class TapLayerAction implements Function2 {
         this.calloutId = calloutId;
         this.x = x;
         this.y = y;
-        this.uuid = uuid;
+        this.mapId = mapId;
         this.second = excursionRef;
     }
 
@@ -64,25 +64,25 @@ public final class TapLayerAction implements Function2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                return BeaconLayer$onMarkerTap$1.beaconCalloutContent((BeaconLayer) first, this.id, this.state, this.mapState, this.calloutId, this.uuid, (BeaconState) second, this.x, this.y, (String) third, (Composer) composer, ((Integer) changed).intValue());
+                return BeaconLayer$onMarkerTap$1.beaconCalloutContent((BeaconLayer) first, this.id, this.state, this.mapState, this.calloutId, this.mapId, (BeaconState) second, this.x, this.y, (String) third, (Composer) composer, ((Integer) changed).intValue());
             default:
                 // For kind 1 the state must be a MutableState. The beacon constructor accepts any
                 // State, so its cast only holds for kind 1 objects.
-                return ExcursionWaypointLayer$onExcursionWaypointTap$2.waypointCalloutContent((WaypointState) first, (ExcursionWaypointLayer) third, (MutableState) this.state, this.mapState, this.id, this.calloutId, this.x, this.y, this.uuid, (ExcursionRef) second, (Composer) composer, ((Integer) changed).intValue());
+                return ExcursionWaypointLayer$onExcursionWaypointTap$2.waypointCalloutContent((WaypointState) first, (ExcursionWaypointLayer) third, (MutableState) this.state, this.mapState, this.id, this.calloutId, this.x, this.y, this.mapId, (ExcursionRef) second, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 
     /**
      * In the beacon form, first is the layer, second the BeaconState and third a String.
      */
-    public TapLayerAction(BeaconLayer beaconLayer, String id, State state, MapState mapState, String calloutId, UUID uuid, BeaconState beaconState, double x, double y, String third) {
+    public TapLayerAction(BeaconLayer beaconLayer, String id, State state, MapState mapState, String calloutId, UUID mapId, BeaconState beaconState, double x, double y, String third) {
         this.kind = 0;
         this.first = beaconLayer;
         this.id = id;
         this.state = state;
         this.mapState = mapState;
         this.calloutId = calloutId;
-        this.uuid = uuid;
+        this.mapId = mapId;
         this.second = beaconState;
         this.x = x;
         this.y = y;

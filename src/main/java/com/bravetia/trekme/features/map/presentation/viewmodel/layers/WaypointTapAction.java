@@ -25,7 +25,7 @@ public final class WaypointTapAction implements Function0 {
 
     public final Object second;
 
-    public final UUID uuid;
+    public final UUID mapId;
 
     public final Object third;
 
@@ -35,7 +35,7 @@ public final class WaypointTapAction implements Function0 {
      * The beacon form puts a String in first, the state in second, the layer in third and the
      * beacon in fourth.
      */
-    public WaypointTapAction(MapState mapState, String id, String first, BeaconState beaconState, BeaconLayer beaconLayer, Beacon beacon, UUID uuid) {
+    public WaypointTapAction(MapState mapState, String id, String first, BeaconState beaconState, BeaconLayer beaconLayer, Beacon beacon, UUID mapId) {
         this.kind = 0;
         this.mapState = mapState;
         this.id = id;
@@ -43,7 +43,7 @@ public final class WaypointTapAction implements Function0 {
         this.second = beaconState;
         this.third = beaconLayer;
         this.fourth = beacon;
-        this.uuid = uuid;
+        this.mapId = mapId;
     }
 
     @Override
@@ -59,13 +59,13 @@ public final class WaypointTapAction implements Function0 {
         switch (kind) {
             case 0: {
                 String id = this.id;
-                UUID uuid = this.uuid;
-                return BeaconLayer$onMarkerTap$1.beaconStateAction(mapState, id, (String) first, (BeaconState) second, (BeaconLayer) third, (Beacon) fourth, uuid);
+                UUID mapId = this.mapId;
+                return BeaconLayer$onMarkerTap$1.beaconStateAction(mapState, id, (String) first, (BeaconState) second, (BeaconLayer) third, (Beacon) fourth, mapId);
             }
             default: {
                 String id = this.id;
-                UUID uuid = this.uuid;
-                return ExcursionWaypointLayer$onExcursionWaypointTap$2.waypointStateAction(mapState, id, (WaypointState) first, (ExcursionWaypointLayer) second, uuid, (ExcursionRef) third, (ExcursionWaypoint) fourth);
+                UUID mapId = this.mapId;
+                return ExcursionWaypointLayer$onExcursionWaypointTap$2.waypointStateAction(mapState, id, (WaypointState) first, (ExcursionWaypointLayer) second, mapId, (ExcursionRef) third, (ExcursionWaypoint) fourth);
             }
         }
     }
@@ -73,13 +73,13 @@ public final class WaypointTapAction implements Function0 {
     /**
      * The waypoint form stores the ExcursionRef in third and the waypoint in fourth.
      */
-    public WaypointTapAction(MapState mapState, String id, WaypointState waypointState, ExcursionWaypointLayer excursionWaypointLayer, UUID uuid, ExcursionRef excursionRef, ExcursionWaypoint excursionWaypoint) {
+    public WaypointTapAction(MapState mapState, String id, WaypointState waypointState, ExcursionWaypointLayer excursionWaypointLayer, UUID mapId, ExcursionRef excursionRef, ExcursionWaypoint excursionWaypoint) {
         this.kind = 1;
         this.mapState = mapState;
         this.id = id;
         this.first = waypointState;
         this.second = excursionWaypointLayer;
-        this.uuid = uuid;
+        this.mapId = mapId;
         this.third = excursionRef;
         this.fourth = excursionWaypoint;
     }
