@@ -75,7 +75,7 @@ public final class TapLayerAction implements Function2 {
     /**
      * In the beacon form, first is the layer, second the BeaconState and third a String.
      */
-    public TapLayerAction(BeaconLayer beaconLayer, String id, State state, MapState mapState, String calloutId, UUID mapId, BeaconState beaconState, double x, double y, String third) {
+    public TapLayerAction(BeaconLayer beaconLayer, String id, State state, MapState mapState, String calloutId, UUID mapId, BeaconState beaconState, double x, double y, String name) {
         this.kind = 0;
         this.first = beaconLayer;
         this.id = id;
@@ -86,6 +86,6 @@ public final class TapLayerAction implements Function2 {
         this.second = beaconState;
         this.x = x;
         this.y = y;
-        this.third = third;
+        this.third = name;
     }
 }

@@ -35,11 +35,11 @@ public final class WaypointTapAction implements Function0 {
      * The beacon form puts a String in first, the state in second, the layer in third and the
      * beacon in fourth.
      */
-    public WaypointTapAction(MapState mapState, String id, String first, BeaconState beaconState, BeaconLayer beaconLayer, Beacon beacon, UUID mapId) {
+    public WaypointTapAction(MapState mapState, String id, String calloutId, BeaconState beaconState, BeaconLayer beaconLayer, Beacon beacon, UUID mapId) {
         this.kind = 0;
         this.mapState = mapState;
         this.id = id;
-        this.first = first;
+        this.first = calloutId;
         this.second = beaconState;
         this.third = beaconLayer;
         this.fourth = beacon;
