@@ -25,8 +25,6 @@ public final class GeoStatisticsAction implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        int kind = this.kind;
-        Object target = this.target;
         // Kinds 0 to 2 treat the arguments as a Composer and an Integer change mask. Any other
         // kind treats them as a Double and a Marker.
         switch (kind) {

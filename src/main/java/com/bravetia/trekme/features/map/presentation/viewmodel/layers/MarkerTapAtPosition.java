@@ -37,9 +37,6 @@ public final class MarkerTapAtPosition implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        Object state = this.state;
-        MapViewModel.MarkerTapListener listener = this.listener;
         // Kinds other than 0, 1 and 2 run the marker action. A wrong pairing of kind and objects
         // only fails here, when the casts run.
         switch (kind) {

@@ -39,12 +39,6 @@ public final class MarkerTapCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
-        String id = this.id;
-        MapState mapState = this.mapState;
         // Any kind other than 0, 1 or 2 falls to the marker action, so an out-of-range kind is not
         // rejected.
         switch (kind) {

@@ -29,30 +29,19 @@ public final class StateUpdateAction implements MarkerMoveListener {
 
     @Override
     public final void onMove(String id, double x, double y, double dx, double dy, double px, double py) {
-        int kind = this.kind;
-        Object state = this.state;
         // Each branch passes the same two ids and the drag arguments unchanged. Only the state
         // cast and the handler differ. Any kind above 1 goes to the marker handler.
         switch (kind) {
             case 0: {
-                WaypointState waypointState = (WaypointState) state;
-                String itemId = this.itemId;
-                String calloutId = this.calloutId;
-                ExcursionWaypointLayer.onWaypointMove(waypointState, this.mapState, itemId, calloutId, id, x, y, dx, dy, px, py);
+                ExcursionWaypointLayer.onWaypointMove((WaypointState) state, this.mapState, itemId, calloutId, id, x, y, dx, dy, px, py);
                 break;
             }
             case 1: {
-                LandmarkState landmarkState = (LandmarkState) state;
-                String itemId = this.itemId;
-                String calloutId = this.calloutId;
-                LandmarkLayer.onLandmarkMove(landmarkState, this.mapState, itemId, calloutId, id, x, y, dx, dy, px, py);
+                LandmarkLayer.onLandmarkMove((LandmarkState) state, this.mapState, itemId, calloutId, id, x, y, dx, dy, px, py);
                 break;
             }
             default: {
-                MarkerState markerState = (MarkerState) state;
-                String itemId = this.itemId;
-                String calloutId = this.calloutId;
-                MarkerLayer.onMarkerMove(markerState, this.mapState, itemId, calloutId, id, x, y, dx, dy, px, py);
+                MarkerLayer.onMarkerMove((MarkerState) state, this.mapState, itemId, calloutId, id, x, y, dx, dy, px, py);
                 break;
             }
         }

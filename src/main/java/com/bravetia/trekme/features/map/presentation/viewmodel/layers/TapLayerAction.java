@@ -58,10 +58,6 @@ public final class TapLayerAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        int kind = this.kind;
-        Object second = this.second;
-        Object third = this.third;
-        Object first = this.first;
         switch (kind) {
             case 0:
                 return BeaconLayer$onMarkerTap$1.beaconCalloutContent((BeaconLayer) first, this.id, this.state, this.mapState, this.calloutId, this.mapId, (BeaconState) second, this.x, this.y, (String) third, (Composer) composer, ((Integer) changed).intValue());

@@ -48,23 +48,13 @@ public final class WaypointTapAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        Object fourth = this.fourth;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
-        MapState mapState = this.mapState;
         // The slots mean different things per kind, for example second is a BeaconState for kind 0
         // but an ExcursionWaypointLayer for kind 1.
         switch (kind) {
             case 0: {
-                String id = this.id;
-                UUID mapId = this.mapId;
                 return BeaconLayer$onMarkerTap$1.beaconStateAction(mapState, id, (String) first, (BeaconState) second, (BeaconLayer) third, (Beacon) fourth, mapId);
             }
             default: {
-                String id = this.id;
-                UUID mapId = this.mapId;
                 return ExcursionWaypointLayer$onExcursionWaypointTap$2.waypointStateAction(mapState, id, (WaypointState) first, (ExcursionWaypointLayer) second, mapId, (ExcursionRef) third, (ExcursionWaypoint) fourth);
             }
         }

@@ -26,9 +26,6 @@ public final class WaypointTapCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        Object target = this.target;
-        MapViewModel.MarkerTapListener listener = this.listener;
         switch (kind) {
             case 0:
                 return ExcursionWaypointLayer$onExcursionWaypointTap$2.waypointLayerAction((ExcursionWaypointLayer) listener, (ExcursionWaypoint) target);

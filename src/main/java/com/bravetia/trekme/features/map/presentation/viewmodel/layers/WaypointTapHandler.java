@@ -38,9 +38,6 @@ public final class WaypointTapHandler implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        int kind = this.kind;
-        Object state = this.state;
-        MapViewModel.MarkerTapListener listener = this.listener;
         switch (kind) {
             case 0:
                 return ExcursionWaypointLayer$onExcursionWaypointTap$2.waypointScopedAction((ExcursionWaypointLayer) listener, (WaypointState) state, this.mapState, this.x, this.y, this.id, (CalloutScope) scope);
