@@ -78,7 +78,7 @@ public class BeaconEditFragmentArgs implements NavArgs {
     // Unlike fromBundle, this path performs no Parcelable or Serializable check, since a
     // SavedStateHandle already holds live objects.
     if (savedStateHandle.contains("beacon")) {
-      Beacon beacon = (Beacon) savedStateHandle.get("beacon");
+      Beacon beacon = savedStateHandle.get("beacon");
       if (beacon == null) {
         throw new IllegalArgumentException("Argument \"beacon\" is marked as non-null but was passed a null value.");
       }
@@ -87,7 +87,7 @@ public class BeaconEditFragmentArgs implements NavArgs {
       throw new IllegalArgumentException("Required argument \"beacon\" is missing and does not have an android:defaultValue");
     }
     if (savedStateHandle.contains("mapId")) {
-      UUID mapId = (UUID) savedStateHandle.get("mapId");
+      UUID mapId = savedStateHandle.get("mapId");
       if (mapId == null) {
         throw new IllegalArgumentException("Argument \"mapId\" is marked as non-null but was passed a null value.");
       }
@@ -118,10 +118,10 @@ public class BeaconEditFragmentArgs implements NavArgs {
       Beacon beacon = (Beacon) arguments.get("beacon");
       // A null beacon takes the Parcelable branch, because putting a null Parcelable is allowed.
       if (Parcelable.class.isAssignableFrom(Beacon.class) || beacon == null) {
-        __result.putParcelable("beacon", (Parcelable) Parcelable.class.cast(beacon));
+        __result.putParcelable("beacon", Parcelable.class.cast(beacon));
       } else {
         if (Serializable.class.isAssignableFrom(Beacon.class)) {
-          __result.putSerializable("beacon", (Serializable) Serializable.class.cast(beacon));
+          __result.putSerializable("beacon", Serializable.class.cast(beacon));
         } else {
           throw new UnsupportedOperationException(Beacon.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -132,10 +132,10 @@ public class BeaconEditFragmentArgs implements NavArgs {
       // UUID is Serializable and not Parcelable, so a non-null mapId is stored with
       // putSerializable.
       if (Parcelable.class.isAssignableFrom(UUID.class) || mapId == null) {
-        __result.putParcelable("mapId", (Parcelable) Parcelable.class.cast(mapId));
+        __result.putParcelable("mapId", Parcelable.class.cast(mapId));
       } else {
         if (Serializable.class.isAssignableFrom(UUID.class)) {
-          __result.putSerializable("mapId", (Serializable) Serializable.class.cast(mapId));
+          __result.putSerializable("mapId", Serializable.class.cast(mapId));
         } else {
           throw new UnsupportedOperationException(UUID.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -151,10 +151,10 @@ public class BeaconEditFragmentArgs implements NavArgs {
     if (arguments.containsKey("beacon")) {
       Beacon beacon = (Beacon) arguments.get("beacon");
       if (Parcelable.class.isAssignableFrom(Beacon.class) || beacon == null) {
-        __result.set("beacon", (Parcelable) Parcelable.class.cast(beacon));
+        __result.set("beacon", Parcelable.class.cast(beacon));
       } else {
         if (Serializable.class.isAssignableFrom(Beacon.class)) {
-          __result.set("beacon", (Serializable) Serializable.class.cast(beacon));
+          __result.set("beacon", Serializable.class.cast(beacon));
         } else {
           throw new UnsupportedOperationException(Beacon.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -163,10 +163,10 @@ public class BeaconEditFragmentArgs implements NavArgs {
     if (arguments.containsKey("mapId")) {
       UUID mapId = (UUID) arguments.get("mapId");
       if (Parcelable.class.isAssignableFrom(UUID.class) || mapId == null) {
-        __result.set("mapId", (Parcelable) Parcelable.class.cast(mapId));
+        __result.set("mapId", Parcelable.class.cast(mapId));
       } else {
         if (Serializable.class.isAssignableFrom(UUID.class)) {
-          __result.set("mapId", (Serializable) Serializable.class.cast(mapId));
+          __result.set("mapId", Serializable.class.cast(mapId));
         } else {
           throw new UnsupportedOperationException(UUID.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

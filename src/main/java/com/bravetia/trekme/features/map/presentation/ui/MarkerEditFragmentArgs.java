@@ -228,9 +228,9 @@ public class MarkerEditFragmentArgs implements NavArgs {
     if (arguments.containsKey("marker")) {
       Marker marker = (Marker) arguments.get("marker");
       if (Parcelable.class.isAssignableFrom(Marker.class) || marker == null) {
-        __result.set("marker", (Parcelable) Parcelable.class.cast(marker));
+        __result.set("marker", Parcelable.class.cast(marker));
       } else if (Serializable.class.isAssignableFrom(Marker.class)) {
-        __result.set("marker", (Serializable) Serializable.class.cast(marker));
+        __result.set("marker", Serializable.class.cast(marker));
       } else {
         throw new UnsupportedOperationException(Marker.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -238,9 +238,9 @@ public class MarkerEditFragmentArgs implements NavArgs {
     if (arguments.containsKey("mapId")) {
       UUID mapId = (UUID) arguments.get("mapId");
       if (Parcelable.class.isAssignableFrom(UUID.class) || mapId == null) {
-        __result.set("mapId", (Parcelable) Parcelable.class.cast(mapId));
+        __result.set("mapId", Parcelable.class.cast(mapId));
       } else if (Serializable.class.isAssignableFrom(UUID.class)) {
-        __result.set("mapId", (Serializable) Serializable.class.cast(mapId));
+        __result.set("mapId", Serializable.class.cast(mapId));
       } else {
         throw new UnsupportedOperationException(UUID.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
