@@ -186,7 +186,7 @@ abstract class SharedHelpers : Provider {
 
         @JvmStatic
         fun ComposeModifier.applyAlpha(alpha: Float): ComposeModifier {
-            if (alpha == 0.0f) return this
+            if (alpha == 1.0f) return this
             return GraphicsLayers.graphicsLayerWithDefaults(this, 0.0f, 0.0f, 0.0f, alpha, null, 524031)
         }
 
