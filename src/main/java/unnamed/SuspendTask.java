@@ -365,10 +365,10 @@ public final class SuspendTask extends ArityLambda implements Function2 {
 
                     // The counter wraps around like a byte.
                     for (int counter = 1; ; counter = (byte) (counter + 1)) {
-                        final String region = ((SigningKeyImpl) signingKey).region;
+                        final String accessKeyId = ((SigningKeyImpl) signingKey).accessKeyId;
 
                         // ;; Fixed input :=
-                        // ;; 0x00000001 || signing name || 0x00 || region || counter || 0x00000100
+                        // ;; 0x00000001 || signing name || 0x00 || access key id || counter || 0x00000100
                         final SigningAlgorithm algorithm = SigningAlgorithm.SIGV4_ASYMMETRIC;
                         final String prefix = algorithm.getSigningName();
 
@@ -378,7 +378,7 @@ public final class SuspendTask extends ArityLambda implements Function2 {
                         byte[] stringToSign = StringUtils.toBytes(prefix);
                         stringToSign = no.l0(prefix4bytes, stringToSign);
                         stringToSign = no.l0(stringToSign, prefixNull);
-                        stringToSign = no.l0(stringToSign, StringUtils.toBytes(region));
+                        stringToSign = no.l0(stringToSign, StringUtils.toBytes(accessKeyId));
                         int ll = stringToSign.length;
                         stringToSign = Arrays.copyOf(stringToSign, ll + 1);
                         // Only the low byte of the counter is stored. After 127 it continues at
