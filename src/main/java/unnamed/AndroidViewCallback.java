@@ -8,9 +8,9 @@ public final class AndroidViewCallback extends LambdaBase implements UnaryFuncti
     public final ViewAccessibilityDelegate delegate;
 
     public AndroidViewCallback(ViewAccessibilityDelegate object, int n) {
+        super(1);
         this.variant = n;
         this.delegate = object;
-        super(1);
     }
 
     @Override

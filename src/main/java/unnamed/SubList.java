@@ -10,8 +10,8 @@ public final class SubList extends IndexedImmutableList {
     public final IndexedImmutableList parentList;
 
     public SubList(IndexedImmutableList parent, int i, int i2) {
-        this.parentList = parent;
         super(0);
+        this.parentList = parent;
         this.offset = i;
         this.length = i2;
     }
