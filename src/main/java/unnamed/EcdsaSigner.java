@@ -21,9 +21,8 @@ public final class EcdsaSigner extends LoggerBase {
    public final SignerCache cache;
 
    public EcdsaSigner() {
-      SignerLogMessage message = SignerLogMessage.INSTANCE;
-      super(SigningAlgorithm.SIGV4_ASYMMETRIC, message);
-      this.scheme = message;
+      super(SigningAlgorithm.SIGV4_ASYMMETRIC, SignerLogMessage.INSTANCE);
+      this.scheme = SignerLogMessage.INSTANCE;
       DurationCompanion companion = DurationHolder.companion;
       // The cache TTL and its first expiry tick are both one hour from construction.
       long ttl = DurationFactory.of(1, DurationUnitKind.HOURS);
