@@ -7,7 +7,7 @@ import com.bravetia.trekme.core.map.domain.dao.MapExcursionDao;
 import com.bravetia.trekme.events.AppEventBus;
 import com.bravetia.trekme.features.map.presentation.events.MapFeatureEvents;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() call resolves all six providers and returns a new TrackCreateInteractor; shared

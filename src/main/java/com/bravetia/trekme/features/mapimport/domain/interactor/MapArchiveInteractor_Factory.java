@@ -4,7 +4,7 @@ import com.bravetia.trekme.features.mapimport.domain.dao.MapArchiveSeeker;
 import com.bravetia.trekme.features.mapimport.domain.dao.UnarchiveDao;
 import com.bravetia.trekme.features.mapimport.domain.repository.MapArchiveRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a MapArchiveInteractor from three providers, asking each for a fresh value on every get

@@ -1,6 +1,6 @@
 package com.bravetia.trekme.features.mapimport.domain.repository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Has no dependencies, so one shared factory instance serves every caller.

@@ -3,7 +3,7 @@ package com.bravetia.trekme.features.mapimport.presentation.viewmodel;
 import com.bravetia.trekme.features.mapimport.domain.interactor.MapArchiveInteractor;
 import com.bravetia.trekme.features.mapimport.domain.model.MapArchiveStateOwner;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a MapImportViewModel from a state owner provider and an interactor provider.

@@ -3,7 +3,7 @@ package com.bravetia.trekme.features.maplist.domain.interactors;
 import com.bravetia.trekme.core.map.domain.dao.MapWithNewCalibrationDao;
 import com.bravetia.trekme.core.map.domain.repository.MapRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CalibrationInteractor from a map repository provider and a calibration dao provider.

@@ -4,7 +4,7 @@ import com.bravetia.trekme.core.map.domain.repository.MapRepository;
 import com.bravetia.trekme.features.common.domain.interactors.GetTileStreamSpecInteractor;
 import com.bravetia.trekme.features.maplist.domain.interactors.CalibrationInteractor;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CalibrationViewModel from a repository, a calibration interactor and a tile stream spec

@@ -9,7 +9,7 @@ import com.bravetia.trekme.core.settings.Settings;
 import com.bravetia.trekme.features.common.domain.repositories.OnBoardingRepository;
 import com.bravetia.trekme.features.mapcreate.domain.repository.DownloadRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a MapListViewModel from seven providers, including the Application.

@@ -13,7 +13,7 @@ import com.bravetia.trekme.core.map.domain.repository.MapRepository;
 import com.bravetia.trekme.events.AppEventBus;
 import com.bravetia.trekme.features.mapcreate.domain.repository.DownloadRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a MapSettingsViewModel from eleven providers, starting with the Application.

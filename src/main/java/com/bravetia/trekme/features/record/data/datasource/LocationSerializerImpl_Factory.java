@@ -2,7 +2,7 @@ package com.bravetia.trekme.features.record.data.datasource;
 
 import java.io.OutputStream;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Asks the provider for a new OutputStream on every get(), so each serializer gets whatever stream

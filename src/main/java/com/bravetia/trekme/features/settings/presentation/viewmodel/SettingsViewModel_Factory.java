@@ -5,7 +5,7 @@ import com.bravetia.trekme.core.billing.domain.interactors.HasOneExtendedOfferIn
 import com.bravetia.trekme.core.settings.Settings;
 import com.bravetia.trekme.features.map.presentation.events.MapFeatureEvents;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
