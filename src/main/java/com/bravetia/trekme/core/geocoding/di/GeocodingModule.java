@@ -10,6 +10,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
+import javax.inject.Named;
 import okhttp3.OkHttpClient;
 
 /**
@@ -31,11 +32,13 @@ public final class GeocodingModule {
   }
 
   @Provides
+  @Named("nominatim")
   public final GeocodingBackend provideNominatimBackend(OkHttpClient httpClient) {
     return new NominatimBackend(httpClient);
   }
 
   @Provides
+  @Named("photon")
   public final GeocodingBackend providePhotonBackend(OkHttpClient httpClient) {
     return new PhotonBackend(httpClient);
   }
