@@ -1,6 +1,9 @@
 package com.bravetia.trekme.core.map.data.dao;
 
 import com.bravetia.trekme.core.map.domain.dao.TileStreamSpecDao;
+import com.bravetia.trekme.di.ApplicationScope;
+
+import javax.inject.Inject;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +15,8 @@ public final class TileStreamSpecDaoImpl implements TileStreamSpecDao {
 
   private final CoroutineScope scope;
 
-  public TileStreamSpecDaoImpl(CoroutineScope scope) {
+  @Inject
+  public TileStreamSpecDaoImpl(@ApplicationScope CoroutineScope scope) {
     this.scope = scope;
   }
 }
